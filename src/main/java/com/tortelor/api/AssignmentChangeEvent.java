@@ -1,0 +1,95 @@
+package com.tortelor.api;
+
+/**
+ * Event describing an assignment change from an old user or role to a new one.
+ */
+public class AssignmentChangeEvent extends Event
+{
+	private byte _assignmentType;
+	private User _oldUser;
+	private Role _oldRole;
+	private User _newUser;
+	private Role _newRole;
+	
+	public AssignmentChangeEvent()
+	{
+	}
+	
+	public AssignmentChangeEvent(com.genexus.ModelContext context, int remoteHandle)
+	{
+		super(context, remoteHandle);
+	}
+	
+	AssignmentChangeEvent(GXBase baseObject)
+	{
+		super(baseObject);
+	}
+	
+	AssignmentChangeEvent(GXBase baseObject, long id)
+	{
+		super(baseObject, id);
+	}
+	
+	/**
+	 * Each getter runs LoadIfNeeded before reading its field.
+	 */
+	public byte getAssignmentType()
+	{
+		LoadIfNeeded();
+		
+		return _assignmentType;
+	}
+	
+	public User getOldUser()
+	{
+		LoadIfNeeded();
+		
+		return _oldUser;
+	}
+	
+	public User getNewUser()
+	{
+		LoadIfNeeded();
+		
+		return _newUser;
+	}
+	
+	public Role getOldRole()
+	{
+		LoadIfNeeded();
+		
+		return _oldRole;
+	}
+	
+	public Role getNewRole()
+	{
+		LoadIfNeeded();
+		
+		return _newRole;
+	}
+	
+	boolean Load()
+	{
+		gxinterop.EventLoad(this);
+		
+		return super.Load();
+	}
+	
+	/**
+	 * Loads the base event by id first, then the event fields through EventLoad. The object is
+	 * marked loaded only afterwards.
+	 */
+	public void Load(long id)
+    {
+    	super.Load(id);
+    	gxinterop.EventLoad(this);
+    	_loaded = true;
+    }
+
+	void Load(long id, java.util.Date date, short type, String source, short status, String message, String user, byte assignmentType, String oldUser, String newUser)
+	{
+		super.Load(id, date, type, source, status, message, user);
+
+		_assignmentType = assignmentType;
+	}
+}
