@@ -42,7 +42,10 @@ public class DataStoreProvider implements IDataStoreProvider {
 	public void execute(int cursor, Object[] parms) {
 		close(cursor);
 		try {
-			PreparedStatement ps = Application.getConnection(context, remoteHandle, helper.getDataStoreName()).prepareStatement(cursors[cursor].sql);
+			// An update cursor with a buffer group (an INSERT into an identity table) reads the generated key into it.
+			boolean keys = !(cursors[cursor] instanceof ForEachCursor) && ((Object[]) buffers[cursor]).length > 0;
+			PreparedStatement ps = Application.getConnection(context, remoteHandle, helper.getDataStoreName()).prepareStatement(cursors[cursor].sql,
+				keys ? PreparedStatement.RETURN_GENERATED_KEYS : PreparedStatement.NO_GENERATED_KEYS);
 			statements[cursor] = ps;
 			helper.setParameters(cursor, new Setter(ps), parms);
 			if (cursors[cursor] instanceof ForEachCursor) {
@@ -50,6 +53,10 @@ public class DataStoreProvider implements IDataStoreProvider {
 				fetch(cursor);
 			} else {
 				ps.executeUpdate();
+				if (keys) {
+					results[cursor] = ps.getGeneratedKeys();
+					fetch(cursor);
+				}
 				status[cursor] = 0;
 				close(cursor);
 			}

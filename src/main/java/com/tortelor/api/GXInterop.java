@@ -5855,7 +5855,7 @@ final class GXInterop extends GXProcedure {
     	try
     	{
     		boolean[]	gxp11_authorized = new boolean[1] ;
-            long gxp12_userid = puser.getId() ;
+            String gxp12_userid = puser.getId() ;
             long gxp13_wiid = pworkitem.getId() ;
             long gxp14_docid = pdocdef.getId() ;
             short gxp15_action = paction ;

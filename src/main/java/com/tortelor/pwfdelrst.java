@@ -1,0 +1,58 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.OMRemoveOrganizationalUnitDefinition.
+ */
+public final  class pwfdelrst extends GXProcedure
+{
+	public pwfdelrst( int remoteHandle ,
+	                  ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( String aP0_SessionHandle ,
+	                     String aP1_OrganizationalUnitDefinitionName ,
+	                     short[] aP2_Status )
+	{
+		execute_int(aP0_SessionHandle, aP1_OrganizationalUnitDefinitionName, aP2_Status);
+	}
+
+	private void execute_int( String aP0_SessionHandle ,
+	                          String aP1_OrganizationalUnitDefinitionName ,
+	                          short[] aP2_Status )
+	{
+		this.sessionHandle = aP0_SessionHandle;
+		this.organizationalUnitDefinitionName = aP1_OrganizationalUnitDefinitionName;
+		this.status = aP2_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private String sessionHandle ;
+	private String organizationalUnitDefinitionName ;
+	private short[] status ;
+}

@@ -1,0 +1,54 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.ApplicationDataRemove.
+ */
+public final  class pwfdtadremove extends GXProcedure
+{
+	public pwfdtadremove( int remoteHandle ,
+	                      ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( String aP0_ApplicationDataKey ,
+	                     short aP1_Index )
+	{
+		execute_int(aP0_ApplicationDataKey, aP1_Index);
+	}
+
+	private void execute_int( String aP0_ApplicationDataKey ,
+	                          short aP1_Index )
+	{
+		this.applicationDataKey = aP0_ApplicationDataKey;
+		this.index = aP1_Index;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private String applicationDataKey ;
+	private short index ;
+}

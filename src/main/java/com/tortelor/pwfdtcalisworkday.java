@@ -1,0 +1,59 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import java.util.Date;
+
+/**
+ * Called by the API through GXInterop.CalendarIsWorkday.
+ */
+public final  class pwfdtcalisworkday extends GXProcedure
+{
+	public pwfdtcalisworkday( int remoteHandle ,
+	                          ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( short aP0_CalendarId ,
+	                     Date aP1_Inputdate ,
+	                     boolean[] aP2_IsWorkday )
+	{
+		execute_int(aP0_CalendarId, aP1_Inputdate, aP2_IsWorkday);
+	}
+
+	private void execute_int( short aP0_CalendarId ,
+	                          Date aP1_Inputdate ,
+	                          boolean[] aP2_IsWorkday )
+	{
+		this.calendarId = aP0_CalendarId;
+		this.inputdate = aP1_Inputdate;
+		this.isWorkday = aP2_IsWorkday;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private short calendarId ;
+	private Date inputdate ;
+	private boolean[] isWorkday ;
+}

@@ -1,0 +1,63 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import java.util.Date;
+
+/**
+ * Called by the API through GXInterop.CalendarLastWorkdayInMonth.
+ */
+public final  class pwfdtcallastworkdayinmonth extends GXProcedure
+{
+	public pwfdtcallastworkdayinmonth( int remoteHandle ,
+	                                   ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( short aP0_CalendarId ,
+	                     byte aP1_Month ,
+	                     short aP2_Year ,
+	                     Date[] aP3_OutputDate )
+	{
+		execute_int(aP0_CalendarId, aP1_Month, aP2_Year, aP3_OutputDate);
+	}
+
+	private void execute_int( short aP0_CalendarId ,
+	                          byte aP1_Month ,
+	                          short aP2_Year ,
+	                          Date[] aP3_OutputDate )
+	{
+		this.calendarId = aP0_CalendarId;
+		this.month = aP1_Month;
+		this.year = aP2_Year;
+		this.outputDate = aP3_OutputDate;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private short calendarId ;
+	private byte month ;
+	private short year ;
+	private Date[] outputDate ;
+}

@@ -1,0 +1,63 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import java.util.Date;
+
+/**
+ * Called by the API through GXInterop.CalendarWorktime.
+ */
+public final  class pwfdtcalworktime extends GXProcedure
+{
+	public pwfdtcalworktime( int remoteHandle ,
+	                         ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( short aP0_CalendarId ,
+	                     Date aP1_Inputdate ,
+	                     long aP2_Duration ,
+	                     Date[] aP3_OutputDate )
+	{
+		execute_int(aP0_CalendarId, aP1_Inputdate, aP2_Duration, aP3_OutputDate);
+	}
+
+	private void execute_int( short aP0_CalendarId ,
+	                          Date aP1_Inputdate ,
+	                          long aP2_Duration ,
+	                          Date[] aP3_OutputDate )
+	{
+		this.calendarId = aP0_CalendarId;
+		this.inputdate = aP1_Inputdate;
+		this.duration = aP2_Duration;
+		this.outputDate = aP3_OutputDate;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private short calendarId ;
+	private Date inputdate ;
+	private long duration ;
+	private Date[] outputDate ;
+}

@@ -1,0 +1,62 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.ProcessInstanceGetApplicationDataByName.
+ */
+public final  class pwfdtpigetappdatabyname extends GXProcedure
+{
+	public pwfdtpigetappdatabyname( int remoteHandle ,
+	                                ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( long aP0_ProcessInstanceId ,
+	                     String aP1_Name ,
+	                     String[] aP2_Value ,
+	                     short[] aP3_Status )
+	{
+		execute_int(aP0_ProcessInstanceId, aP1_Name, aP2_Value, aP3_Status);
+	}
+
+	private void execute_int( long aP0_ProcessInstanceId ,
+	                          String aP1_Name ,
+	                          String[] aP2_Value ,
+	                          short[] aP3_Status )
+	{
+		this.processInstanceId = aP0_ProcessInstanceId;
+		this.name = aP1_Name;
+		this.value = aP2_Value;
+		this.status = aP3_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private long processInstanceId ;
+	private String name ;
+	private String[] value ;
+	private short[] status ;
+}

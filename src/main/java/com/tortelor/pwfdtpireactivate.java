@@ -1,0 +1,58 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.ProcessInstanceReactivate.
+ */
+public final  class pwfdtpireactivate extends GXProcedure
+{
+	public pwfdtpireactivate( int remoteHandle ,
+	                          ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( long aP0_ProcessInstanceId ,
+	                     String aP1_ActivityKey ,
+	                     short[] aP2_Status )
+	{
+		execute_int(aP0_ProcessInstanceId, aP1_ActivityKey, aP2_Status);
+	}
+
+	private void execute_int( long aP0_ProcessInstanceId ,
+	                          String aP1_ActivityKey ,
+	                          short[] aP2_Status )
+	{
+		this.processInstanceId = aP0_ProcessInstanceId;
+		this.activityKey = aP1_ActivityKey;
+		this.status = aP2_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private long processInstanceId ;
+	private String activityKey ;
+	private short[] status ;
+}

@@ -1,0 +1,55 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import java.util.Date;
+
+/**
+ * Called by the API through GXInterop.ProcessInstanceSetProperty.
+ */
+public final  class pwfdtpisetwrntime extends GXProcedure
+{
+	public pwfdtpisetwrntime( int remoteHandle ,
+	                          ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( long aP0_ProcessInstanceId ,
+	                     Date aP1_WarningTime )
+	{
+		execute_int(aP0_ProcessInstanceId, aP1_WarningTime);
+	}
+
+	private void execute_int( long aP0_ProcessInstanceId ,
+	                          Date aP1_WarningTime )
+	{
+		this.processInstanceId = aP0_ProcessInstanceId;
+		this.warningTime = aP1_WarningTime;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private long processInstanceId ;
+	private Date warningTime ;
+}

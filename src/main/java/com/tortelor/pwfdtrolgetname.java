@@ -1,0 +1,54 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.RoleGetName.
+ */
+public final  class pwfdtrolgetname extends GXProcedure
+{
+	public pwfdtrolgetname( int remoteHandle ,
+	                        ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( int aP0_RoleId ,
+	                     String[] aP1_Name )
+	{
+		execute_int(aP0_RoleId, aP1_Name);
+	}
+
+	private void execute_int( int aP0_RoleId ,
+	                          String[] aP1_Name )
+	{
+		this.roleId = aP0_RoleId;
+		this.name = aP1_Name;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private int roleId ;
+	private String[] name ;
+}

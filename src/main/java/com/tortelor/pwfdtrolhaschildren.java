@@ -1,0 +1,54 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.RoleHasChildren.
+ */
+public final  class pwfdtrolhaschildren extends GXProcedure
+{
+	public pwfdtrolhaschildren( int remoteHandle ,
+	                            ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( int aP0_RoleId ,
+	                     boolean[] aP1_Result )
+	{
+		execute_int(aP0_RoleId, aP1_Result);
+	}
+
+	private void execute_int( int aP0_RoleId ,
+	                          boolean[] aP1_Result )
+	{
+		this.roleId = aP0_RoleId;
+		this.result = aP1_Result;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private int roleId ;
+	private boolean[] result ;
+}

@@ -1,0 +1,58 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.WorkitemAssignRole.
+ */
+public final  class pwfdtwiassignrole extends GXProcedure
+{
+	public pwfdtwiassignrole( int remoteHandle ,
+	                          ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( long aP0_WorkitemId ,
+	                     int aP1_RoleId ,
+	                     short[] aP2_Status )
+	{
+		execute_int(aP0_WorkitemId, aP1_RoleId, aP2_Status);
+	}
+
+	private void execute_int( long aP0_WorkitemId ,
+	                          int aP1_RoleId ,
+	                          short[] aP2_Status )
+	{
+		this.workitemId = aP0_WorkitemId;
+		this.roleId = aP1_RoleId;
+		this.status = aP2_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private long workitemId ;
+	private int roleId ;
+	private short[] status ;
+}

@@ -1,0 +1,71 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.ActivityApplicationGetParameterMappings.
+ */
+public final  class pwfgetactivityapplicationparametermappings extends GXProcedure
+{
+	public pwfgetactivityapplicationparametermappings( int remoteHandle ,
+	                                                   ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( String aP0_SessionHandle ,
+	                     int aP1_ProcessDefinitionId ,
+	                     short aP2_ActivityId ,
+	                     String aP3_ApplicationGuid ,
+	                     GXBaseCollection<SdtWFSDTActivityApplication_Parameter>[] aP4_Items ,
+	                     short[] aP5_Status )
+	{
+		execute_int(aP0_SessionHandle, aP1_ProcessDefinitionId, aP2_ActivityId, aP3_ApplicationGuid, aP4_Items, aP5_Status);
+	}
+
+	private void execute_int( String aP0_SessionHandle ,
+	                          int aP1_ProcessDefinitionId ,
+	                          short aP2_ActivityId ,
+	                          String aP3_ApplicationGuid ,
+	                          GXBaseCollection<SdtWFSDTActivityApplication_Parameter>[] aP4_Items ,
+	                          short[] aP5_Status )
+	{
+		this.sessionHandle = aP0_SessionHandle;
+		this.processDefinitionId = aP1_ProcessDefinitionId;
+		this.activityId = aP2_ActivityId;
+		this.applicationGuid = aP3_ApplicationGuid;
+		this.items = aP4_Items;
+		this.status = aP5_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private String sessionHandle ;
+	private int processDefinitionId ;
+	private short activityId ;
+	private String applicationGuid ;
+	private GXBaseCollection<SdtWFSDTActivityApplication_Parameter>[] items ;
+	private short[] status ;
+}

@@ -1,0 +1,67 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.ActivityGetApplications.
+ */
+public final  class pwfgetactivityapplications extends GXProcedure
+{
+	public pwfgetactivityapplications( int remoteHandle ,
+	                                   ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( String aP0_SessionHandle ,
+	                     int aP1_ProcessDefinitionId ,
+	                     short aP2_ActivityId ,
+	                     GXBaseCollection<SdtWFSDTActivityApplication>[] aP3_Items ,
+	                     short[] aP4_Status )
+	{
+		execute_int(aP0_SessionHandle, aP1_ProcessDefinitionId, aP2_ActivityId, aP3_Items, aP4_Status);
+	}
+
+	private void execute_int( String aP0_SessionHandle ,
+	                          int aP1_ProcessDefinitionId ,
+	                          short aP2_ActivityId ,
+	                          GXBaseCollection<SdtWFSDTActivityApplication>[] aP3_Items ,
+	                          short[] aP4_Status )
+	{
+		this.sessionHandle = aP0_SessionHandle;
+		this.processDefinitionId = aP1_ProcessDefinitionId;
+		this.activityId = aP2_ActivityId;
+		this.items = aP3_Items;
+		this.status = aP4_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private String sessionHandle ;
+	private int processDefinitionId ;
+	private short activityId ;
+	private GXBaseCollection<SdtWFSDTActivityApplication>[] items ;
+	private short[] status ;
+}

@@ -1,0 +1,62 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.ApplicationLoad.
+ */
+public final  class pwfgetapplication extends GXProcedure
+{
+	public pwfgetapplication( int remoteHandle ,
+	                          ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( String aP0_SessionHandle ,
+	                     String aP1_ApplicationGuid ,
+	                     SdtWFSDTApplication[] aP2_Result ,
+	                     short[] aP3_Status )
+	{
+		execute_int(aP0_SessionHandle, aP1_ApplicationGuid, aP2_Result, aP3_Status);
+	}
+
+	private void execute_int( String aP0_SessionHandle ,
+	                          String aP1_ApplicationGuid ,
+	                          SdtWFSDTApplication[] aP2_Result ,
+	                          short[] aP3_Status )
+	{
+		this.sessionHandle = aP0_SessionHandle;
+		this.applicationGuid = aP1_ApplicationGuid;
+		this.result = aP2_Result;
+		this.status = aP3_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private String sessionHandle ;
+	private String applicationGuid ;
+	private SdtWFSDTApplication[] result ;
+	private short[] status ;
+}

@@ -1,0 +1,66 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.OrganizationalUnitLoad.
+ */
+public final  class pwfgetrestriction extends GXProcedure
+{
+	public pwfgetrestriction( int remoteHandle ,
+	                          ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( String aP0_SessionHandle ,
+	                     String aP1_OrganizationalUnitDefinitionName ,
+	                     String aP2_OrganizationalUnitName ,
+	                     SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit[] aP3_OrganizationalUnit ,
+	                     short[] aP4_Status )
+	{
+		execute_int(aP0_SessionHandle, aP1_OrganizationalUnitDefinitionName, aP2_OrganizationalUnitName, aP3_OrganizationalUnit, aP4_Status);
+	}
+
+	private void execute_int( String aP0_SessionHandle ,
+	                          String aP1_OrganizationalUnitDefinitionName ,
+	                          String aP2_OrganizationalUnitName ,
+	                          SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit[] aP3_OrganizationalUnit ,
+	                          short[] aP4_Status )
+	{
+		this.sessionHandle = aP0_SessionHandle;
+		this.organizationalUnitDefinitionName = aP1_OrganizationalUnitDefinitionName;
+		this.organizationalUnitName = aP2_OrganizationalUnitName;
+		this.organizationalUnit = aP3_OrganizationalUnit;
+		this.status = aP4_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private String sessionHandle ;
+	private String organizationalUnitDefinitionName ;
+	private String organizationalUnitName ;
+	private SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit[] organizationalUnit ;
+	private short[] status ;
+}

@@ -1,0 +1,58 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.ServerGetSettingById.
+ */
+public final  class pwfgetserverpreference extends GXProcedure
+{
+	public pwfgetserverpreference( int remoteHandle ,
+	                               ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( String aP0_SessionHandle ,
+	                     short aP1_SettingId ,
+	                     String[] aP2_Value )
+	{
+		execute_int(aP0_SessionHandle, aP1_SettingId, aP2_Value);
+	}
+
+	private void execute_int( String aP0_SessionHandle ,
+	                          short aP1_SettingId ,
+	                          String[] aP2_Value )
+	{
+		this.sessionHandle = aP0_SessionHandle;
+		this.settingId = aP1_SettingId;
+		this.value = aP2_Value;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private String sessionHandle ;
+	private short settingId ;
+	private String[] value ;
+}

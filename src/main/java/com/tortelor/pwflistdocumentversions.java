@@ -1,0 +1,63 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.DocumentInstanceGetVersions.
+ */
+public final  class pwflistdocumentversions extends GXProcedure
+{
+	public pwflistdocumentversions( int remoteHandle ,
+	                                ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( String aP0_SessionHandle ,
+	                     long aP1_DocumentId ,
+	                     GXBaseCollection<SdtWFSDTDocuments_WFSDTDocument>[] aP2_Items ,
+	                     short[] aP3_Status )
+	{
+		execute_int(aP0_SessionHandle, aP1_DocumentId, aP2_Items, aP3_Status);
+	}
+
+	private void execute_int( String aP0_SessionHandle ,
+	                          long aP1_DocumentId ,
+	                          GXBaseCollection<SdtWFSDTDocuments_WFSDTDocument>[] aP2_Items ,
+	                          short[] aP3_Status )
+	{
+		this.sessionHandle = aP0_SessionHandle;
+		this.documentId = aP1_DocumentId;
+		this.items = aP2_Items;
+		this.status = aP3_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private String sessionHandle ;
+	private long documentId ;
+	private GXBaseCollection<SdtWFSDTDocuments_WFSDTDocument>[] items ;
+	private short[] status ;
+}

@@ -1,0 +1,71 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Called by the API through GXInterop.OMListRoles and GXInterop.UserGetRoles.
+ */
+public final  class pwflistroles extends GXProcedure
+{
+	public pwflistroles( int remoteHandle ,
+	                     ModelContext context )
+	{
+		super( remoteHandle, context, "");
+	}
+
+	public void execute( String aP0_SessionHandle ,
+	                     SdtWFSDTFilter aP1_Filter ,
+	                     String aP2_OrderBy ,
+	                     GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] aP3_Items ,
+	                     long[] aP4_TotalCount ,
+	                     short[] aP5_Status )
+	{
+		execute_int(aP0_SessionHandle, aP1_Filter, aP2_OrderBy, aP3_Items, aP4_TotalCount, aP5_Status);
+	}
+
+	private void execute_int( String aP0_SessionHandle ,
+	                          SdtWFSDTFilter aP1_Filter ,
+	                          String aP2_OrderBy ,
+	                          GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] aP3_Items ,
+	                          long[] aP4_TotalCount ,
+	                          short[] aP5_Status )
+	{
+		this.sessionHandle = aP0_SessionHandle;
+		this.filter = aP1_Filter;
+		this.orderBy = aP2_OrderBy;
+		this.items = aP3_Items;
+		this.totalCount = aP4_TotalCount;
+		this.status = aP5_Status;
+		initialize();
+		privateExecute();
+		cleanup();
+	}
+
+	protected void privateExecute( )
+	{
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		Application.cleanup(context, this, remoteHandle);
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+	}
+
+	private String sessionHandle ;
+	private SdtWFSDTFilter filter ;
+	private String orderBy ;
+	private GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] items ;
+	private long[] totalCount ;
+	private short[] status ;
+}
