@@ -125,8 +125,23 @@ CREATE TABLE [WFRH] (
 CREATE TABLE [WFUsers] (
 	[WFUsrCod] nvarchar(100) NOT NULL,
 	[WFCalId] smallint NULL,
+	[WFUsrName] nvarchar(100) NOT NULL,
+	[WFUsrPwd] nvarchar(254) NOT NULL DEFAULT '',
+	[WFUsrBlocked] smallint NOT NULL DEFAULT 0,
+	[WFUsrEmail] nvarchar(254) NOT NULL DEFAULT '',
+	[WFUsrFullName] nvarchar(254) NOT NULL DEFAULT '',
+	[WFUsrActive] smallint NOT NULL DEFAULT 1,
+	[WFUsrAccLvl] smallint NOT NULL DEFAULT 0,
+	[WFUsrRblReq] smallint NOT NULL DEFAULT 0,
+	[WFUsrOOO] smallint NOT NULL DEFAULT 0,
+	[WFUsrOOOStart] datetime NULL,
+	[WFUsrOOOReturn] datetime NULL,
+	[WFUsrOOOMsg] nvarchar(1024) NOT NULL DEFAULT '',
+	[WFUsrSubAct] smallint NOT NULL DEFAULT 0,
+	[WFUsrSubCod] nvarchar(100) NOT NULL DEFAULT '',
 	CONSTRAINT [PK_WFUsers] PRIMARY KEY ([WFUsrCod])
 );
+CREATE UNIQUE INDEX [UWFUSRNAME] ON [WFUsers] ([WFUsrName]);
 
 -- User to role (pwfsynchronizefunctionalroles__default)
 CREATE TABLE [WFRoles1] (
@@ -176,6 +191,7 @@ CREATE TABLE [WFUsrPref] (
 	[WFUsrCod] nvarchar(100) NOT NULL,
 	[WFPrefId] smallint NOT NULL,
 	[WFPrefScope] nchar(20) NOT NULL,
+	[WFUsrPrefValue] nvarchar(1024) NOT NULL,
 	CONSTRAINT [PK_WFUsrPref] PRIMARY KEY ([WFUsrCod], [WFPrefId])
 );
 
@@ -696,6 +712,7 @@ CREATE TABLE [DFElem] (
 CREATE TABLE [DFRst] (
 	[DFRstId] int NOT NULL,
 	[DFRstVal] nvarchar(254) NOT NULL,
+	[DFRstValDsc] nvarchar(254) NOT NULL,
 	CONSTRAINT [PK_DFRst] PRIMARY KEY ([DFRstId], [DFRstVal])
 );
 
@@ -896,6 +913,46 @@ CREATE TABLE [DWFItems] (
 	[DWFDayWeekId] smallint NOT NULL
 );
 
+-- API sessions (pwfdtserconnect, pwfvalidatesh, pwfcsh, pwfdtsersetac, pwfdtsersetrblwrklst)
+CREATE TABLE [WFSessions] (
+	[WFSesHandle] nvarchar(40) NOT NULL,
+	[WFUsrCod] nvarchar(100) NOT NULL,
+	[WFSesCreated] datetime NOT NULL,
+	[WFSesLastUse] datetime NOT NULL,
+	[WFSesAutoCommit] smallint NOT NULL,
+	[WFSesRblWrkLst] smallint NOT NULL,
+	CONSTRAINT [PK_WFSessions] PRIMARY KEY ([WFSesHandle])
+);
+
+-- Organizational units: definitions ([DFRstDef]), units ([DFRst]), users in units ([DFUserRst]) and their roles there.
+-- Organizational unit definitions ("restrictions"): name, description, type (gxdomainwfrsttype: S simple, I inheritable = propagable)
+CREATE TABLE [DFRstDef] (
+	[DFRstId] int NOT NULL,
+	[DFRstName] nvarchar(254) NOT NULL,
+	[DFRstDsc] nvarchar(254) NOT NULL,
+	[DFRstType] nchar(1) NOT NULL,
+	CONSTRAINT [PK_DFRstDef] PRIMARY KEY ([DFRstId])
+);
+CREATE UNIQUE INDEX [UDFRSTDEF] ON [DFRstDef] ([DFRstName]);
+
+-- Roles a user holds in an organizational unit (User.AssignRoleToOrganizationalUnit)
+CREATE TABLE [DFUserRstRol] (
+	[DFUserExtId] nvarchar(100) NOT NULL,
+	[DFUserRstId] int NOT NULL,
+	[DFUserRstVal] nvarchar(254) NOT NULL,
+	[WFRolCod] int NOT NULL,
+	CONSTRAINT [PK_DFUserRstRol] PRIMARY KEY ([DFUserExtId], [DFUserRstId], [DFUserRstVal], [WFRolCod])
+);
+
+-- 1 LICENSE: the licence text as installed, never validated; 100 SITEKEY: the site key as stored).
+CREATE TABLE [WFLicense] (
+	[WFLicProductId] int NOT NULL,
+	[WFLicProductVersion] int NOT NULL,
+	[WFLicDataCode] smallint NOT NULL,
+	[WFLicData] nvarchar(max) NOT NULL,
+	CONSTRAINT [PK_WFLicense] PRIMARY KEY ([WFLicProductId], [WFLicProductVersion], [WFLicDataCode])
+);
+
 -- Foreign keys
 
 ALTER TABLE [CACtyp] ADD CONSTRAINT [FK_CACtyp_CATpl] FOREIGN KEY ([CATplAppId], [CATplId]) REFERENCES [CATpl] ([CATplAppId], [CATplId]);
@@ -990,3 +1047,6 @@ ALTER TABLE [WFInstPrc] ADD CONSTRAINT [FK_WFInstPrc_WFCalendars] FOREIGN KEY ([
 ALTER TABLE [WFWrkItems] ADD CONSTRAINT [FK_WFWrkItems_WFInstPrc] FOREIGN KEY ([WFInsPrcId]) REFERENCES [WFInstPrc] ([WFInsPrcId]);
 ALTER TABLE [DWFInstance] ADD CONSTRAINT [FK_DWFInstance_DWFDay] FOREIGN KEY ([DWFYearId], [DWFMonthId], [DWFDayId]) REFERENCES [DWFDay] ([DWFYearId], [DWFMonthId], [DWFDayId]);
 ALTER TABLE [DWFItems] ADD CONSTRAINT [FK_DWFItems_DWFDay] FOREIGN KEY ([DWFYearId], [DWFMonthId], [DWFDayId]) REFERENCES [DWFDay] ([DWFYearId], [DWFMonthId], [DWFDayId]);
+ALTER TABLE [DFRst] ADD CONSTRAINT [FK_DFRst_DFRstDef] FOREIGN KEY ([DFRstId]) REFERENCES [DFRstDef] ([DFRstId]);
+ALTER TABLE [DFUserRstRol] ADD CONSTRAINT [FK_DFUserRstRol_DFUserRst] FOREIGN KEY ([DFUserExtId], [DFUserRstId], [DFUserRstVal]) REFERENCES [DFUserRst] ([DFUserExtId], [DFUserRstId], [DFUserRstVal]);
+ALTER TABLE [DFUserRstRol] ADD CONSTRAINT [FK_DFUserRstRol_WFRoles] FOREIGN KEY ([WFRolCod]) REFERENCES [WFRoles] ([WFRolCod]);

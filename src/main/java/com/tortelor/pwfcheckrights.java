@@ -5,7 +5,11 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ContextCheckRights.
+ * Called by the API through GXInterop.ContextCheckRights with the workitem of the current
+ * Context; no user or session comes with it. For now only a workitem must be there: id 0 (the
+ * blank workitem of a Context that has none) gives 9996, any other id 0. Checking that the
+ * workitem exists, is active and is on the current user's worklist comes with the engine's
+ * workitem table.
  */
 public final  class pwfcheckrights extends GXProcedure
 {
@@ -33,6 +37,7 @@ public final  class pwfcheckrights extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = (short)(( workitemId > 0 ) ? 0 : 9996) ;
 	}
 
 	protected void cleanup( )

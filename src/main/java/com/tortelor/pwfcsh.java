@@ -3,9 +3,12 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ServerCheckSessionHandle.
+ * Called by the API through GXInterop.ServerCheckSessionHandle. The session is checked by
+ * pwfvalidatesh (same status codes); with status 0 the user id ([WFUsrCod]) of the session is
+ * returned, else "".
  */
 public final  class pwfcsh extends GXProcedure
 {
@@ -36,6 +39,18 @@ public final  class pwfcsh extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		userId[0] = "" ;
+		new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+		if ( status[0] == 0 )
+		{
+			/* Using cursor P00CS2 */
+			pr_default.execute(0, new Object[] {sessionHandle});
+			if ( pr_default.getStatus(0) != 101 )
+			{
+				userId[0] = P00CS2_WFUsrCod[0] ;
+			}
+			pr_default.close(0);
+		}
 	}
 
 	protected void cleanup( )
@@ -46,13 +61,24 @@ public final  class pwfcsh extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00CS2_WFUsrCod = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfcsh__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00CS2_WFUsrCod
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private String[] userId ;
 	private short[] status ;
+	private String[] P00CS2_WFUsrCod ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataAddValue.
+ * Called by the API through GXInterop.ApplicationDataAddValue. Appends a value to the vector of key
+ * "processInstanceId@name" (pwfappdatavalue ADD; logs a data-change event). Nothing changes for a scalar.
  */
 public final  class pwfdtadaddvalue extends GXProcedure
 {
@@ -33,6 +34,7 @@ public final  class pwfdtadaddvalue extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "ADD", com.tortelor.pwfappdatavalue.keyId( applicationDataKey), com.tortelor.pwfappdatavalue.keyName( applicationDataKey), (short)(0), new String[] {value}, status) ;
 	}
 
 	protected void cleanup( )
@@ -51,4 +53,5 @@ public final  class pwfdtadaddvalue extends GXProcedure
 
 	private String applicationDataKey ;
 	private String value ;
+	private short[] status = new short[1] ;
 }

@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataClear.
+ * Called by the API through GXInterop.ApplicationDataClear. Removes every value of the vector of key
+ * "processInstanceId@name", or empties a scalar (pwfappdatavalue CLR; logs a data-change event).
  */
 public final  class pwfdtadclear extends GXProcedure
 {
@@ -30,6 +31,7 @@ public final  class pwfdtadclear extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "CLR", com.tortelor.pwfappdatavalue.keyId( applicationDataKey), com.tortelor.pwfappdatavalue.keyName( applicationDataKey), (short)(0), new String[] {""}, status) ;
 	}
 
 	protected void cleanup( )
@@ -47,4 +49,5 @@ public final  class pwfdtadclear extends GXProcedure
 	}
 
 	private String applicationDataKey ;
+	private short[] status = new short[1] ;
 }

@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataGetCount.
+ * Called by the API through GXInterop.ApplicationDataGetCount. The number of values (1 for a scalar;
+ * 0 for an unknown key) of the application-data item of key "processInstanceId@name"
+ * (pwfappdatavalue CNT).
  */
 public final  class pwfdtadgetcount extends GXProcedure
 {
@@ -33,6 +36,8 @@ public final  class pwfdtadgetcount extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "CNT", com.tortelor.pwfappdatavalue.keyId( applicationDataKey), com.tortelor.pwfappdatavalue.keyName( applicationDataKey), (short)(0), text, status) ;
+		count[0] = (short)(( status[0] == 0 ) ? GXutil.lval( text[0]) : 0) ;
 	}
 
 	protected void cleanup( )
@@ -51,4 +56,6 @@ public final  class pwfdtadgetcount extends GXProcedure
 
 	private String applicationDataKey ;
 	private short[] count ;
+	private String[] text = new String[1] ;
+	private short[] status = new short[1] ;
 }

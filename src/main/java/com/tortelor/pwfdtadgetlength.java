@@ -2,11 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataGetLength and
- * GXInterop.ApplicationDataGetDimension.
+ * Called by the API through GXInterop.ApplicationDataGetLength and GXInterop.ApplicationDataGetDimension.
+ * The length ([WFAttLen]; 0 for an unknown key) of the application-data item of key
+ * "processInstanceId@name" (pwfappdatavalue LEN).
  */
 public final  class pwfdtadgetlength extends GXProcedure
 {
@@ -34,6 +36,8 @@ public final  class pwfdtadgetlength extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "LEN", com.tortelor.pwfappdatavalue.keyId( applicationDataKey), com.tortelor.pwfappdatavalue.keyName( applicationDataKey), (short)(0), text, status) ;
+		length[0] = (short)(( status[0] == 0 ) ? GXutil.lval( text[0]) : 0) ;
 	}
 
 	protected void cleanup( )
@@ -52,4 +56,6 @@ public final  class pwfdtadgetlength extends GXProcedure
 
 	private String applicationDataKey ;
 	private short[] length ;
+	private String[] text = new String[1] ;
+	private short[] status = new short[1] ;
 }

@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataGetType.
+ * Called by the API through GXInterop.ApplicationDataGetType. The type (C N D T B, [WFAttDType]; "" for an
+ * unknown key) of the application-data item of key "processInstanceId@name" (pwfappdatavalue TYP).
  */
 public final  class pwfdtadgettype extends GXProcedure
 {
@@ -33,6 +34,8 @@ public final  class pwfdtadgettype extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		type[0] = "" ;
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "TYP", com.tortelor.pwfappdatavalue.keyId( applicationDataKey), com.tortelor.pwfappdatavalue.keyName( applicationDataKey), (short)(0), type, status) ;
 	}
 
 	protected void cleanup( )
@@ -51,4 +54,5 @@ public final  class pwfdtadgettype extends GXProcedure
 
 	private String applicationDataKey ;
 	private String[] type ;
+	private short[] status = new short[1] ;
 }

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataGetValue.
+ * Called by the API through GXInterop.ApplicationDataGetValue. The value at a 1-based index of the
+ * application-data item of key "processInstanceId@name", as text (pwfappdatavalue GET; index 0 or 1 is
+ * the value of a scalar; "" out of range or for an unknown key).
  */
 public final  class pwfdtadgetvaluebyindex extends GXProcedure
 {
@@ -36,6 +38,8 @@ public final  class pwfdtadgetvaluebyindex extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		value[0] = "" ;
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "GET", com.tortelor.pwfappdatavalue.keyId( applicationDataKey), com.tortelor.pwfappdatavalue.keyName( applicationDataKey), index, value, status) ;
 	}
 
 	protected void cleanup( )
@@ -55,4 +59,5 @@ public final  class pwfdtadgetvaluebyindex extends GXProcedure
 	private String applicationDataKey ;
 	private short index ;
 	private String[] value ;
+	private short[] status = new short[1] ;
 }

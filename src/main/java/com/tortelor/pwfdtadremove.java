@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataRemove.
+ * Called by the API through GXInterop.ApplicationDataRemove. Removes the value at a 1-based index of the
+ * vector of key "processInstanceId@name"; the later values move down one (pwfappdatavalue REM; logs a
+ * data-change event). Nothing changes out of range or for a scalar.
  */
 public final  class pwfdtadremove extends GXProcedure
 {
@@ -33,6 +35,7 @@ public final  class pwfdtadremove extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "REM", com.tortelor.pwfappdatavalue.keyId( applicationDataKey), com.tortelor.pwfappdatavalue.keyName( applicationDataKey), index, new String[] {""}, status) ;
 	}
 
 	protected void cleanup( )
@@ -51,4 +54,5 @@ public final  class pwfdtadremove extends GXProcedure
 
 	private String applicationDataKey ;
 	private short index ;
+	private short[] status = new short[1] ;
 }

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataSetValue.
+ * Called by the API through GXInterop.ApplicationDataSetValue. Sets the value at a 1-based index of the
+ * application-data item of key "processInstanceId@name" (pwfappdatavalue SET: count + 1 appends to a
+ * vector, 0 or 1 is the value of a scalar; logs a data-change event). Nothing changes out of range.
  */
 public final  class pwfdtadsetvaluebyindex extends GXProcedure
 {
@@ -36,6 +38,7 @@ public final  class pwfdtadsetvaluebyindex extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "SET", com.tortelor.pwfappdatavalue.keyId( applicationDataKey), com.tortelor.pwfappdatavalue.keyName( applicationDataKey), index, new String[] {value}, status) ;
 	}
 
 	protected void cleanup( )
@@ -55,4 +58,5 @@ public final  class pwfdtadsetvaluebyindex extends GXProcedure
 	private String applicationDataKey ;
 	private short index ;
 	private String value ;
+	private short[] status = new short[1] ;
 }

@@ -6,7 +6,8 @@ import com.genexus.ModelContext;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.CalendarFirstWorkdayInMonth.
+ * Called by the API through GXInterop.CalendarFirstWorkdayInMonth. The first workday of the month
+ * (1-12) of the year, at 00:00; the empty date when the month has none (see pwfdtcalisworkday).
  */
 public final  class pwfdtcalfirstworkdayinmonth extends GXProcedure
 {
@@ -40,6 +41,9 @@ public final  class pwfdtcalfirstworkdayinmonth extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		calendar = new SdtTWFCalendars(remoteHandle, context) ;
+		calendar.Load( calendarId) ;
+		outputDate[0] = pwfdtcalisworkday.workdayInMonth( calendar, month, year, 1) ;
 	}
 
 	protected void cleanup( )
@@ -60,4 +64,5 @@ public final  class pwfdtcalfirstworkdayinmonth extends GXProcedure
 	private byte month ;
 	private short year ;
 	private Date[] outputDate ;
+	private SdtTWFCalendars calendar ;
 }

@@ -6,7 +6,8 @@ import com.genexus.ModelContext;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.CalendarIsHoliday.
+ * Called by the API through GXInterop.CalendarIsHoliday. The date is a holiday of the calendar: a
+ * month and day of [WFHolidays] or a date of [WFFHolidays] (see pwfdtcalisworkday).
  */
 public final  class pwfdtcalisholiday extends GXProcedure
 {
@@ -37,6 +38,9 @@ public final  class pwfdtcalisholiday extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		calendar = new SdtTWFCalendars(remoteHandle, context) ;
+		calendar.Load( calendarId) ;
+		isHoliday[0] = pwfdtcalisworkday.isHoliday( calendar, inputdate) ;
 	}
 
 	protected void cleanup( )
@@ -56,4 +60,5 @@ public final  class pwfdtcalisholiday extends GXProcedure
 	private short calendarId ;
 	private Date inputdate ;
 	private boolean[] isHoliday ;
+	private SdtTWFCalendars calendar ;
 }

@@ -6,7 +6,8 @@ import com.genexus.ModelContext;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.CalendarIsWeekend.
+ * Called by the API through GXInterop.CalendarIsWeekend. The date falls on a week day that no work
+ * time row of the calendar covers (see pwfdtcalisworkday).
  */
 public final  class pwfdtcalisweekend extends GXProcedure
 {
@@ -37,6 +38,9 @@ public final  class pwfdtcalisweekend extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		calendar = new SdtTWFCalendars(remoteHandle, context) ;
+		calendar.Load( calendarId) ;
+		isWeekend[0] = pwfdtcalisworkday.isWeekend( calendar, inputdate) ;
 	}
 
 	protected void cleanup( )
@@ -56,4 +60,5 @@ public final  class pwfdtcalisweekend extends GXProcedure
 	private short calendarId ;
 	private Date inputdate ;
 	private boolean[] isWeekend ;
+	private SdtTWFCalendars calendar ;
 }

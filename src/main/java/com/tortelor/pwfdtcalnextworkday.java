@@ -6,7 +6,8 @@ import com.genexus.ModelContext;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.CalendarNextWorkday.
+ * Called by the API through GXInterop.CalendarNextWorkday. The first workday after the date, at the
+ * same time of day (pwfdtcalworkday with 1 day).
  */
 public final  class pwfdtcalnextworkday extends GXProcedure
 {
@@ -37,6 +38,9 @@ public final  class pwfdtcalnextworkday extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		calendar = new SdtTWFCalendars(remoteHandle, context) ;
+		calendar.Load( calendarId) ;
+		outputDate[0] = pwfdtcalisworkday.addWorkdays( calendar, inputdate, 1) ;
 	}
 
 	protected void cleanup( )
@@ -56,4 +60,5 @@ public final  class pwfdtcalnextworkday extends GXProcedure
 	private short calendarId ;
 	private Date inputdate ;
 	private Date[] outputDate ;
+	private SdtTWFCalendars calendar ;
 }

@@ -6,7 +6,9 @@ import com.genexus.ModelContext;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.CalendarWorkday.
+ * Called by the API through GXInterop.CalendarWorkday. The date moved by the given number of
+ * workdays (backwards when negative), at the same time of day; 0 gives the date itself. Workdays
+ * are counted from the day after the date (see pwfdtcalisworkday).
  */
 public final  class pwfdtcalworkday extends GXProcedure
 {
@@ -40,6 +42,9 @@ public final  class pwfdtcalworkday extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		calendar = new SdtTWFCalendars(remoteHandle, context) ;
+		calendar.Load( calendarId) ;
+		outputDate[0] = pwfdtcalisworkday.addWorkdays( calendar, inputdate, days) ;
 	}
 
 	protected void cleanup( )
@@ -60,4 +65,5 @@ public final  class pwfdtcalworkday extends GXProcedure
 	private Date inputdate ;
 	private short days ;
 	private Date[] outputDate ;
+	private SdtTWFCalendars calendar ;
 }

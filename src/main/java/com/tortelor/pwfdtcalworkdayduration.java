@@ -6,7 +6,8 @@ import com.genexus.ModelContext;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.CalendarWorkdayDuration.
+ * Called by the API through GXInterop.CalendarWorkdayDuration. The work time of the date's day in
+ * seconds: the length of its work hours, 0 on a weekend day or a holiday (see pwfdtcalisworkday).
  */
 public final  class pwfdtcalworkdayduration extends GXProcedure
 {
@@ -37,6 +38,16 @@ public final  class pwfdtcalworkdayduration extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		calendar = new SdtTWFCalendars(remoteHandle, context) ;
+		calendar.Load( calendarId) ;
+		outputDuration[0] = 0 ;
+		if ( ! pwfdtcalisworkday.isHoliday( calendar, inputdate) )
+		{
+			for ( int[] hour : pwfdtcalisworkday.hours( calendar, inputdate) )
+			{
+				outputDuration[0] = outputDuration[0] + hour[1] - hour[0] ;
+			}
+		}
 	}
 
 	protected void cleanup( )
@@ -56,4 +67,5 @@ public final  class pwfdtcalworkdayduration extends GXProcedure
 	private short calendarId ;
 	private Date inputdate ;
 	private long[] outputDuration ;
+	private SdtTWFCalendars calendar ;
 }

@@ -2,11 +2,17 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 /**
- * Called by the API through GXInterop.CalendarWorkdaysBetweenDates.
+ * Called by the API through GXInterop.CalendarWorkdaysBetweenDates. The number of workdays after
+ * the first date up to and including the second (days compared without time), so that
+ * pwfdtcalworkday(first, n) falls on the second date; negative when the second date is the earlier
+ * one.
  */
 public final  class pwfdtcalworkdaysbetweendates extends GXProcedure
 {
@@ -40,6 +46,25 @@ public final  class pwfdtcalworkdaysbetweendates extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		calendar = new SdtTWFCalendars(remoteHandle, context) ;
+		calendar.Load( calendarId) ;
+		from = new GregorianCalendar() ;
+		from.setTime( GXutil.resetTime( inputdate)) ;
+		to = GXutil.resetTime( toDate) ;
+		step = ( to.before( from.getTime()) ) ? -1 : 1 ;
+		outputDays[0] = 0 ;
+		while ( ! from.getTime().equals( to) )
+		{
+			if ( step < 0 && pwfdtcalisworkday.isWorkday( calendar, from.getTime()) )
+			{
+				outputDays[0] = (short)(outputDays[0] - 1) ;
+			}
+			from.add(Calendar.DAY_OF_MONTH, step) ;
+			if ( step > 0 && pwfdtcalisworkday.isWorkday( calendar, from.getTime()) )
+			{
+				outputDays[0] = (short)(outputDays[0] + 1) ;
+			}
+		}
 	}
 
 	protected void cleanup( )
@@ -60,4 +85,8 @@ public final  class pwfdtcalworkdaysbetweendates extends GXProcedure
 	private Date inputdate ;
 	private Date toDate ;
 	private short[] outputDays ;
+	private SdtTWFCalendars calendar ;
+	private GregorianCalendar from ;
+	private Date to ;
+	private int step ;
 }

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ERSetEnableEvents.
+ * Called by the API through GXInterop.ERSetEnableEvents. Turns the event log on (1) or off (0): the
+ * value "1" or "0" of preference 1300 ENABLE_EVENTS, through pwfsaveserpref (which checks the session
+ * handle when it is not blank, and clears the settings cache).
  */
 public final  class pwfdtersetenbevn extends GXProcedure
 {
@@ -33,6 +35,7 @@ public final  class pwfdtersetenbevn extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfsaveserpref(remoteHandle, context).execute( sessionHandle, (short)(1300), ( enabled == 1 ) ? "1" : "0") ;
 	}
 
 	protected void cleanup( )

@@ -2,10 +2,15 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.OMAddOrganizationalUnitDefinition.
+ * Called by the API through GXInterop.OMAddOrganizationalUnitDefinition. Adds an organizational unit
+ * definition ([DFRstDef]) with the next id, type I (inheritable) when propagable is 1, else S. Status
+ * 115 for an empty name or one with "@", 150 when a definition has that name; the name stored
+ * (trimmed) is returned, "" on error.
  */
 public final  class pwfdtomaddrstdef extends GXProcedure
 {
@@ -45,6 +50,35 @@ public final  class pwfdtomaddrstdef extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		createdDefinitionName[0] = "" ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		name = GXutil.trim( organizationalUnitDefinitionName) ;
+		/* "@" separates the definition from the unit in a unit's key */
+		if ( ( GXutil.strcmp("", name) == 0 ) || ( name.indexOf('@') >= 0 ) )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		/* Using cursor P00RA2 */
+		pr_default.execute(0, new Object[] {});
+		rstId = ( ( pr_default.getStatus(0) != 101 ) ? P00RA2_DFRstId[0] : 0 ) + 1 ;
+		pr_default.close(0);
+		/* Using cursor P00RA3 */
+		pr_default.execute(1, new Object[] {Integer.valueOf(rstId), name, GXutil.trim( description), ( ( propagable == 1 ) ? "I" : "S" )});
+		if ( pr_default.getStatus(1) == 1 )
+		{
+			status[0] = 150 ;
+			return ;
+		}
+		createdDefinitionName[0] = name ;
 	}
 
 	protected void cleanup( )
@@ -55,10 +89,21 @@ public final  class pwfdtomaddrstdef extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00RA2_DFRstId = new int[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtomaddrstdef__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00RA2_DFRstId
+		      },
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
@@ -67,4 +112,8 @@ public final  class pwfdtomaddrstdef extends GXProcedure
 	private byte propagable ;
 	private String[] createdDefinitionName ;
 	private short[] status ;
+	private String name ;
+	private int rstId ;
+	private int[] P00RA2_DFRstId ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

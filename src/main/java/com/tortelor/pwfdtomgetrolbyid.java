@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.OMGetRoleById.
+ * The id of the role when it exists and is not deleted ([WFRolDel] = 0); -1 and status 115
+ * otherwise. A non-blank session handle must be valid (pwfvalidatesh: 9999 / 9990); "" is a call
+ * without session.
  */
 public final  class pwfdtomgetrolbyid extends GXProcedure
 {
@@ -39,6 +43,24 @@ public final  class pwfdtomgetrolbyid extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		foundRoleId[0] = -1 ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp(sessionHandle, "") != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute(sessionHandle, status);
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		role = new SdtTWFRoles(remoteHandle, context);
+		role.Load(roleId);
+		if ( ( GXutil.strcmp(role.getgxTv_SdtTWFRoles_Mode(), "INS") == 0 ) || ( role.getgxTv_SdtTWFRoles_Wfroldel() != 0 ) )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		foundRoleId[0] = roleId ;
 	}
 
 	protected void cleanup( )
@@ -59,4 +81,5 @@ public final  class pwfdtomgetrolbyid extends GXProcedure
 	private int roleId ;
 	private int[] foundRoleId ;
 	private short[] status ;
+	private SdtTWFRoles role ;
 }

@@ -2,10 +2,15 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.OMGetRoleByName.
+ * The id of the role whose name ([WFRolDsc]) is the one given (ignoring case), among roles not
+ * deleted ([WFRolDel] = 0); -1 and status 115 when there is none. A non-blank session handle must
+ * be valid (pwfvalidatesh: 9999 / 9990); "" is a call without session.
  */
 public final  class pwfdtomgetrolbyname extends GXProcedure
 {
@@ -39,6 +44,25 @@ public final  class pwfdtomgetrolbyname extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		roleId[0] = -1 ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp(sessionHandle, "") != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute(sessionHandle, status);
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		/* Using cursor P00RN2 */
+		pr_default.execute(0, new Object[] {GXutil.trim(roleName), Short.valueOf((short)0)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		roleId[0] = P00RN2_WFRolCod[0] ;
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -49,14 +73,25 @@ public final  class pwfdtomgetrolbyname extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00RN2_WFRolCod = new int[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtomgetrolbyname__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00RN2_WFRolCod
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private String roleName ;
 	private int[] roleId ;
 	private short[] status ;
+	private int[] P00RN2_WFRolCod ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

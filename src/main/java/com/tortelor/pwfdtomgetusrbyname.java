@@ -2,10 +2,15 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.OMGetUserByName.
+ * The id ([WFUsrCod]) of the user whose login name ([WFUsrName]) is the one given; "" and status
+ * 115 when there is none. A non-blank session handle must be valid (pwfvalidatesh: 9999 / 9990); ""
+ * is a call without session.
  */
 public final  class pwfdtomgetusrbyname extends GXProcedure
 {
@@ -39,6 +44,25 @@ public final  class pwfdtomgetusrbyname extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		userId[0] = "" ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp(sessionHandle, "") != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute(sessionHandle, status);
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		/* Using cursor P00UN2 */
+		pr_default.execute(0, new Object[] {GXutil.trim(userName)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		userId[0] = P00UN2_WFUsrCod[0] ;
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -49,14 +73,25 @@ public final  class pwfdtomgetusrbyname extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00UN2_WFUsrCod = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtomgetusrbyname__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00UN2_WFUsrCod
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private String userName ;
 	private String[] userId ;
 	private short[] status ;
+	private String[] P00UN2_WFUsrCod ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

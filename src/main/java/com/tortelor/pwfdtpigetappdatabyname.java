@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceGetApplicationDataByName.
+ * Called by the API through GXInterop.ProcessInstanceGetApplicationDataByName. Whether the process instance
+ * has an application-data item of that name (ignoring case and blanks): status 0 and its value as text
+ * (pwfappdatavalue GET), else status 115.
  */
 public final  class pwfdtpigetappdatabyname extends GXProcedure
 {
@@ -39,6 +41,8 @@ public final  class pwfdtpigetappdatabyname extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		value[0] = "" ;
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "GET", processInstanceId, name, (short)(0), value, status) ;
 	}
 
 	protected void cleanup( )

@@ -3,9 +3,12 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceSetProperty.
+ * Called by the API through GXInterop.ProcessInstanceSetProperty ("Calendar"). Sets the calendar of the
+ * instance ([WFInstPrc].[WFCalId]); 0 removes it (NULL). An unknown calendar or instance changes nothing
+ * (the API reads no status).
  */
 public final  class pwfdtpisetcal extends GXProcedure
 {
@@ -33,6 +36,18 @@ public final  class pwfdtpisetcal extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		if ( calendarId != 0 )
+		{
+			/* Using cursor P00E21 */
+			pr_default.execute(0, new Object[] {Short.valueOf(calendarId)});
+			if ( pr_default.getStatus(0) == 101 )
+			{
+				return ;
+			}
+			pr_default.close(0);
+		}
+		/* Using cursor P00E22 (0 is bound as NULL) */
+		pr_default.execute(1, new Object[] {Short.valueOf(calendarId), Long.valueOf(processInstanceId)});
 	}
 
 	protected void cleanup( )
@@ -43,12 +58,25 @@ public final  class pwfdtpisetcal extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00E21_WFCalId = new short[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtpisetcal__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00E21_WFCalId
+		      }
+		       ,new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private long processInstanceId ;
 	private short calendarId ;
+	private short[] P00E21_WFCalId ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -3,9 +3,11 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceSetProperty.
+ * Called by the API through GXInterop.ProcessInstanceSetProperty ("Comments"). Sets the comments of the
+ * instance ([WFInstPrc].[WFInsPrcComm]; null is stored as ""). An unknown instance changes nothing.
  */
 public final  class pwfdtpisetcomm extends GXProcedure
 {
@@ -33,6 +35,8 @@ public final  class pwfdtpisetcomm extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00E23 */
+		pr_default.execute(0, new Object[] {( ( comments == null ) ? "" : comments ), Long.valueOf(processInstanceId)});
 	}
 
 	protected void cleanup( )
@@ -47,8 +51,15 @@ public final  class pwfdtpisetcomm extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtpisetcomm__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private long processInstanceId ;
 	private String comments ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceSetPriority.
+ * Called by the API through GXInterop.ProcessInstanceSetPriority. Sets the priority of the instance
+ * ([WFInstPrc].[WFInsPrcPty], gxdomainwfpriority 1 high, 2 normal, 3 low) and logs a priority change
+ * (event type 3) when it changed. Another value or an unknown instance changes nothing.
  */
 public final  class pwfdtpisetpty extends GXProcedure
 {
@@ -33,6 +37,25 @@ public final  class pwfdtpisetpty extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		if ( ( priority < 1 ) || ( priority > 3 ) )
+		{
+			return ;
+		}
+		/* Using cursor P00E29 */
+		pr_default.execute(0, new Object[] {Long.valueOf(processInstanceId)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			return ;
+		}
+		oldPriority = P00E29_WFInsPrcPty[0] ;
+		pr_default.close(0);
+		if ( oldPriority == priority )
+		{
+			return ;
+		}
+		/* Using cursor P00E2A */
+		pr_default.execute(1, new Object[] {Short.valueOf(priority), Long.valueOf(processInstanceId)});
+		new com.tortelor.pwfaddevent(remoteHandle, context).execute( (byte)(3), (byte)(3), GXutil.trim( String.valueOf( processInstanceId)), processInstanceId, "", String.valueOf( oldPriority), String.valueOf( priority), "", (byte)(0), (short)(0)) ;
 	}
 
 	protected void cleanup( )
@@ -43,12 +66,26 @@ public final  class pwfdtpisetpty extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00E29_WFInsPrcPty = new short[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtpisetpty__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00E29_WFInsPrcPty
+		      }
+		       ,new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private long processInstanceId ;
 	private byte priority ;
+	private short oldPriority ;
+	private short[] P00E29_WFInsPrcPty ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceSetProperty.
+ * Called by the API through GXInterop.ProcessInstanceSetProperty ("Subject"). Sets the subject of the
+ * instance ([WFInstPrc].[WFInsPrcSubject], trimmed, at most 254 characters). An unknown instance
+ * changes nothing.
  */
 public final  class pwfdtpisetsubject extends GXProcedure
 {
@@ -33,6 +37,8 @@ public final  class pwfdtpisetsubject extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00E2B */
+		pr_default.execute(0, new Object[] {GXutil.left( GXutil.trim( subject), 254), Long.valueOf(processInstanceId)});
 	}
 
 	protected void cleanup( )
@@ -47,8 +53,15 @@ public final  class pwfdtpisetsubject extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtpisetsubject__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private long processInstanceId ;
 	private String subject ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.ProcessDefinitionDisable.
+ * Disables the process definition: pwfdtprcchgstate with "disabled" (status 115 for an unknown definition).
  */
 public final  class pwfdtprcdisable extends GXProcedure
 {
@@ -33,6 +34,7 @@ public final  class pwfdtprcdisable extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdtprcchgstate(remoteHandle, context).execute( processDefinitionId, "disabled", status) ;
 	}
 
 	protected void cleanup( )

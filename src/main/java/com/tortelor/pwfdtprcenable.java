@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.ProcessDefinitionEnable.
+ * Enables the process definition: pwfdtprcchgstate with "enabled" (status 115 for an unknown definition).
  */
 public final  class pwfdtprcenable extends GXProcedure
 {
@@ -33,6 +34,7 @@ public final  class pwfdtprcenable extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdtprcchgstate(remoteHandle, context).execute( processDefinitionId, "enabled", status) ;
 	}
 
 	protected void cleanup( )

@@ -2,10 +2,15 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ProcessDefinitionGetActivityByName.
+ * Called by the API through GXInterop.ProcessDefinitionGetActivityByName. The key
+ * "processDefinitionId@taskCode" (GXInterop.ConvertActivityFromString) of the task of the
+ * definition with that name (trimmed, exact) ([WFTask]). Status 115 when there is none; the key is
+ * then "processDefinitionId@0", as GXInterop parses it whatever the status.
  */
 public final  class pwfdtprcgetactbyname extends GXProcedure
 {
@@ -39,6 +44,19 @@ public final  class pwfdtprcgetactbyname extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		activityKey[0] = processDefinitionId + "@0" ;
+		status[0] = 0 ;
+		/* Using cursor P00KN2 */
+		pr_default.execute(0, new Object[] {Integer.valueOf(processDefinitionId), GXutil.trim( activityName)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+		}
+		else
+		{
+			activityKey[0] = P00KN2_WFPrcId[0] + "@" + P00KN2_WFTaskCod[0] ;
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -49,14 +67,27 @@ public final  class pwfdtprcgetactbyname extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00KN2_WFPrcId = new int[1] ;
+		P00KN2_WFTaskCod = new short[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtprcgetactbyname__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00KN2_WFPrcId, P00KN2_WFTaskCod
+		      }
+		   }
+		);
 	}
 
 	private int processDefinitionId ;
 	private String activityName ;
 	private String[] activityKey ;
 	private short[] status ;
+	private int[] P00KN2_WFPrcId ;
+	private short[] P00KN2_WFTaskCod ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.RoleAddUser.
+ * Same as pwfdtusraddrol, from the role's side.
  */
 public final  class pwfdtroladduser extends GXProcedure
 {
@@ -36,6 +37,7 @@ public final  class pwfdtroladduser extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdtusraddrol(remoteHandle, context).execute(userId, roleId, status);
 	}
 
 	protected void cleanup( )

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.RoleGetGUID.
+ * The GUID of the role ([WFRolUID]); "" for an unknown role.
  */
 public final  class pwfdtrolgetguid extends GXProcedure
 {
@@ -33,6 +34,9 @@ public final  class pwfdtrolgetguid extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		role = new SdtTWFRoles(remoteHandle, context);
+		role.Load(roleId);
+		guid[0] = role.getgxTv_SdtTWFRoles_Wfroluid() ;
 	}
 
 	protected void cleanup( )
@@ -51,4 +55,5 @@ public final  class pwfdtrolgetguid extends GXProcedure
 
 	private int roleId ;
 	private String[] guid ;
+	private SdtTWFRoles role ;
 }

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.RoleGetName.
+ * The name of the role ([WFRolDsc]); "" for an unknown role.
  */
 public final  class pwfdtrolgetname extends GXProcedure
 {
@@ -33,6 +34,9 @@ public final  class pwfdtrolgetname extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		role = new SdtTWFRoles(remoteHandle, context);
+		role.Load(roleId);
+		name[0] = role.getgxTv_SdtTWFRoles_Wfroldsc() ;
 	}
 
 	protected void cleanup( )
@@ -51,4 +55,5 @@ public final  class pwfdtrolgetname extends GXProcedure
 
 	private int roleId ;
 	private String[] name ;
+	private SdtTWFRoles role ;
 }

@@ -3,9 +3,11 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.RoleGetParent.
+ * The parent of the role in the hierarchy ([WFRH]); -1 (gxdomainwfroles "Null") when it has none.
  */
 public final  class pwfdtrolgetparent extends GXProcedure
 {
@@ -33,6 +35,14 @@ public final  class pwfdtrolgetparent extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		parentRoleId[0] = -1 ;
+		/* Using cursor P00GR2 */
+		pr_default.execute(0, new Object[] {Integer.valueOf(roleId)});
+		if ( pr_default.getStatus(0) != 101 )
+		{
+			parentRoleId[0] = P00GR2_WFParRolCod[0] ;
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -43,12 +53,23 @@ public final  class pwfdtrolgetparent extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00GR2_WFParRolCod = new int[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtrolgetparent__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00GR2_WFParRolCod
+		      }
+		   }
+		);
 	}
 
 	private int roleId ;
 	private int[] parentRoleId ;
+	private int[] P00GR2_WFParRolCod ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -1,11 +1,13 @@
 package com.tortelor;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.RoleHasChildren.
+ * True when the role has child roles (pwflistchildroles).
  */
 public final  class pwfdtrolhaschildren extends GXProcedure
 {
@@ -33,6 +35,8 @@ public final  class pwfdtrolhaschildren extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwflistchildroles(remoteHandle, context).execute("", roleId, children, childStatus);
+		result[0] = ( children[0].size() > 0 ) ;
 	}
 
 	protected void cleanup( )
@@ -47,8 +51,12 @@ public final  class pwfdtrolhaschildren extends GXProcedure
 
 	public void initialize( )
 	{
+		children = new GXBaseCollection[1] ;
+		childStatus = new short[1] ;
 	}
 
 	private int roleId ;
 	private boolean[] result ;
+	private GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] children ;
+	private short[] childStatus ;
 }

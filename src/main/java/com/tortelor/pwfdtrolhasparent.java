@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.RoleHasParent.
+ * True when the role has a parent (pwfdtrolgetparent).
  */
 public final  class pwfdtrolhasparent extends GXProcedure
 {
@@ -33,6 +34,8 @@ public final  class pwfdtrolhasparent extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdtrolgetparent(remoteHandle, context).execute(roleId, parentRoleId);
+		result[0] = ( parentRoleId[0] != -1 ) ;
 	}
 
 	protected void cleanup( )
@@ -47,8 +50,10 @@ public final  class pwfdtrolhasparent extends GXProcedure
 
 	public void initialize( )
 	{
+		parentRoleId = new int[1] ;
 	}
 
 	private int roleId ;
 	private boolean[] result ;
+	private int[] parentRoleId ;
 }

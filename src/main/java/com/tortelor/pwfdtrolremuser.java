@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.RoleRemoveUser.
+ * Same as pwfdtusrremrol, from the role's side.
  */
 public final  class pwfdtrolremuser extends GXProcedure
 {
@@ -36,6 +37,7 @@ public final  class pwfdtrolremuser extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdtusrremrol(remoteHandle, context).execute(userId, roleId, status);
 	}
 
 	protected void cleanup( )

@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.OrganizationalUnitDefinitionSetDescription.
+ * Called by the API through GXInterop.OrganizationalUnitDefinitionSetDescription. Sets the description
+ * of the definition (nothing happens for an unknown name; the API reads no status).
  */
 public final  class pwfdtrstdefsetdsc extends GXProcedure
 {
@@ -33,6 +36,8 @@ public final  class pwfdtrstdefsetdsc extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00RG2 */
+		pr_default.execute(0, new Object[] {GXutil.trim( description), GXutil.trim( organizationalUnitDefinitionName)});
 	}
 
 	protected void cleanup( )
@@ -47,8 +52,15 @@ public final  class pwfdtrstdefsetdsc extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtrstdefsetdsc__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String organizationalUnitDefinitionName ;
 	private String description ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

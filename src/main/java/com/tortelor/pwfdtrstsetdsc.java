@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.OrganizationalUnitSetDescription.
+ * Called by the API through GXInterop.OrganizationalUnitSetDescription. Sets the description of the
+ * unit (nothing happens for an unknown unit; the API reads no status).
  */
 public final  class pwfdtrstsetdsc extends GXProcedure
 {
@@ -36,6 +39,8 @@ public final  class pwfdtrstsetdsc extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00RI2 */
+		pr_default.execute(0, new Object[] {GXutil.trim( description), GXutil.trim( organizationalUnitName), GXutil.trim( organizationalUnitDefinitionName)});
 	}
 
 	protected void cleanup( )
@@ -50,9 +55,16 @@ public final  class pwfdtrstsetdsc extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtrstsetdsc__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String organizationalUnitDefinitionName ;
 	private String organizationalUnitName ;
 	private String description ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

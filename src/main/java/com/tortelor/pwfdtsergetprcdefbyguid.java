@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ServerGetProcessDefinitionByGUID.
+ * Called by the API through GXInterop.ServerGetProcessDefinitionByGUID: the id of the active version
+ * (WFProcessDef.WFPrcDefActVer) of the definition with that GUID (WFPrcDefUID, the WorkflowProcess Id
+ * it was deployed with); 0 and status 115 when there is none. A session handle, when given, must be
+ * valid (ProcessDefinition.LoadByGUID passes "").
  */
 public final  class pwfdtsergetprcdefbyguid extends GXProcedure
 {
@@ -39,6 +43,24 @@ public final  class pwfdtsergetprcdefbyguid extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		processDefinitionId[0] = 0 ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		definition = new SdtTWFProcessDefinitions(remoteHandle, context) ;
+		definition.Load(GXutil.trim( processDefinitionGuid));
+		if ( definition.getTransaction().Errors() != 0 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		processDefinitionId[0] = definition.getgxTv_SdtTWFProcessDefinitions_Wfprcdefactver() ;
 	}
 
 	protected void cleanup( )
@@ -59,4 +81,5 @@ public final  class pwfdtsergetprcdefbyguid extends GXProcedure
 	private String processDefinitionGuid ;
 	private int[] processDefinitionId ;
 	private short[] status ;
+	private SdtTWFProcessDefinitions definition ;
 }

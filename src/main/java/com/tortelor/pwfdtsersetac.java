@@ -3,9 +3,11 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ServerSetAutoCommit.
+ * Called by the API through GXInterop.ServerSetAutoCommit. Stores the auto-commit flag (1 on,
+ * 0 off) of a valid session; an invalid or expired handle changes nothing (the API reads no status).
  */
 public final  class pwfdtsersetac extends GXProcedure
 {
@@ -33,6 +35,12 @@ public final  class pwfdtsersetac extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, validStatus) ;
+		if ( validStatus[0] == 0 )
+		{
+			/* Using cursor P00SA2 */
+			pr_default.execute(0, new Object[] {Short.valueOf(autoCommit), sessionHandle});
+		}
 	}
 
 	protected void cleanup( )
@@ -47,8 +55,17 @@ public final  class pwfdtsersetac extends GXProcedure
 
 	public void initialize( )
 	{
+		validStatus = new short[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtsersetac__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private byte autoCommit ;
+	private short[] validStatus ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

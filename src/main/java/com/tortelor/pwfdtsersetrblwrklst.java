@@ -3,9 +3,12 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ServerSetAutoRebuildWorklists.
+ * Called by the API through GXInterop.ServerSetAutoRebuildWorklists. Stores the
+ * auto-rebuild-worklists flag (1 on, 0 off) of a valid session; an invalid or expired handle
+ * changes nothing (the API reads no status).
  */
 public final  class pwfdtsersetrblwrklst extends GXProcedure
 {
@@ -33,6 +36,12 @@ public final  class pwfdtsersetrblwrklst extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, validStatus) ;
+		if ( validStatus[0] == 0 )
+		{
+			/* Using cursor P00SR2 */
+			pr_default.execute(0, new Object[] {Short.valueOf(autoRebuild), sessionHandle});
+		}
 	}
 
 	protected void cleanup( )
@@ -47,8 +56,17 @@ public final  class pwfdtsersetrblwrklst extends GXProcedure
 
 	public void initialize( )
 	{
+		validStatus = new short[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtsersetrblwrklst__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private byte autoRebuild ;
+	private short[] validStatus ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

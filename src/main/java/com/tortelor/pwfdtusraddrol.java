@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.UserAddRole.
+ * Assigns the role to the user (pwfinternalassignrole) and marks the user's worklist for a rebuild;
+ * status 115 for an unknown user or role. An assignment the user has already is kept.
  */
 public final  class pwfdtusraddrol extends GXProcedure
 {
@@ -36,6 +39,23 @@ public final  class pwfdtusraddrol extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		new com.tortelor.pwfgetuser(remoteHandle, context).execute("", userId, user, status);
+		if ( status[0] != 0 )
+		{
+			return ;
+		}
+		new com.tortelor.pwfdtomgetrolbyid(remoteHandle, context).execute("", roleId, foundRoleId, status);
+		if ( status[0] != 0 )
+		{
+			return ;
+		}
+		new com.tortelor.pwfinternalassignrole(remoteHandle, context).execute(GXutil.trim(userId), roleId, status);
+		if ( status[0] != 0 )
+		{
+			return ;
+		}
+		new com.tortelor.pwfsubmitupdateuserworklist(remoteHandle, context).execute(GXutil.trim(userId));
 	}
 
 	protected void cleanup( )
@@ -50,9 +70,13 @@ public final  class pwfdtusraddrol extends GXProcedure
 
 	public void initialize( )
 	{
+		user = new SdtWFSDTUsers_WFSDTUser[1] ;
+		foundRoleId = new int[1] ;
 	}
 
 	private String userId ;
 	private int roleId ;
 	private short[] status ;
+	private SdtWFSDTUsers_WFSDTUser[] user ;
+	private int[] foundRoleId ;
 }

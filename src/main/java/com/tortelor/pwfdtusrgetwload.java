@@ -6,6 +6,8 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.UserGetWorkload.
+ * The number of pending workitems of the user. Workitems do not record participants yet
+ * ([WFWrkItems] holds only the instance and the process), so no user has pending work: 0.
  */
 public final  class pwfdtusrgetwload extends GXProcedure
 {
@@ -33,6 +35,7 @@ public final  class pwfdtusrgetwload extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		workload[0] = 0 ;
 	}
 
 	protected void cleanup( )

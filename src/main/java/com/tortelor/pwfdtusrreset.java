@@ -6,6 +6,8 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.UserResetPassword.
+ * Gives the user a new random password of 8 letters and digits (User.getPassword reads it); status
+ * 115 for an unknown user.
  */
 public final  class pwfdtusrreset extends GXProcedure
 {
@@ -33,6 +35,19 @@ public final  class pwfdtusrreset extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		new com.tortelor.pwfgetuser(remoteHandle, context).execute("", userId, user, status);
+		if ( status[0] != 0 )
+		{
+			return ;
+		}
+		random = new java.security.SecureRandom() ;
+		newPassword = "" ;
+		while ( newPassword.length() < 8 )
+		{
+			newPassword = newPassword + CHARACTERS.charAt(random.nextInt(CHARACTERS.length())) ;
+		}
+		new com.tortelor.pwfdtusrsetpassword(remoteHandle, context).execute(userId, newPassword);
 	}
 
 	protected void cleanup( )
@@ -47,8 +62,13 @@ public final  class pwfdtusrreset extends GXProcedure
 
 	public void initialize( )
 	{
+		user = new SdtWFSDTUsers_WFSDTUser[1] ;
 	}
 
 	private String userId ;
 	private short[] status ;
+	private SdtWFSDTUsers_WFSDTUser[] user ;
+	private static final String CHARACTERS = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789" ;
+	private java.security.SecureRandom random ;
+	private String newPassword ;
 }

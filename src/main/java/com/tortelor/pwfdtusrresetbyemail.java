@@ -6,6 +6,8 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.UserResetPasswordByEmail.
+ * A new password would have to be sent to the user's e-mail, and the project has no mail service:
+ * the password is left as it is and the status is 150 (115 for an unknown user).
  */
 public final  class pwfdtusrresetbyemail extends GXProcedure
 {
@@ -33,6 +35,13 @@ public final  class pwfdtusrresetbyemail extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		new com.tortelor.pwfgetuser(remoteHandle, context).execute("", userId, user, status);
+		if ( status[0] != 0 )
+		{
+			return ;
+		}
+		status[0] = 150 ;
 	}
 
 	protected void cleanup( )
@@ -47,8 +56,10 @@ public final  class pwfdtusrresetbyemail extends GXProcedure
 
 	public void initialize( )
 	{
+		user = new SdtWFSDTUsers_WFSDTUser[1] ;
 	}
 
 	private String userId ;
 	private short[] status ;
+	private SdtWFSDTUsers_WFSDTUser[] user ;
 }

@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.UserSetBlocked.
+ * Writes the blocked flag ([WFUsrBlocked], 1 = blocked) of the user; an unknown user changes
+ * nothing.
  */
 public final  class pwfdtusrsetblocked extends GXProcedure
 {
@@ -33,6 +37,8 @@ public final  class pwfdtusrsetblocked extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00SB2 */
+		pr_default.execute(0, new Object[] {Short.valueOf((short)blocked), GXutil.trim(userId)});
 	}
 
 	protected void cleanup( )
@@ -47,8 +53,15 @@ public final  class pwfdtusrsetblocked extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtusrsetblocked__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String userId ;
 	private byte blocked ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

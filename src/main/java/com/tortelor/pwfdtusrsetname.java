@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.UserSetProperty.
+ * Writes the login name ([WFUsrName]); a blank name or one that another user has changes nothing.
  */
 public final  class pwfdtusrsetname extends GXProcedure
 {
@@ -33,6 +36,13 @@ public final  class pwfdtusrsetname extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		usrName = GXutil.trim(name) ;
+		if ( GXutil.strcmp(usrName, "") == 0 )
+		{
+			return ;
+		}
+		/* Using cursor P00SN2 */
+		pr_default.execute(0, new Object[] {usrName, GXutil.trim(userId)});
 	}
 
 	protected void cleanup( )
@@ -47,8 +57,16 @@ public final  class pwfdtusrsetname extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtusrsetname__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String userId ;
 	private String name ;
+	private String usrName ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

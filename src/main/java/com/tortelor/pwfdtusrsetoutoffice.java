@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.UserSetOutOffice.
+ * Writes the out-of-office flag ([WFUsrOOO], 1 = out of office) of the user; an unknown user
+ * changes nothing. Refreshes the substitutes cache.
  */
 public final  class pwfdtusrsetoutoffice extends GXProcedure
 {
@@ -33,6 +37,11 @@ public final  class pwfdtusrsetoutoffice extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00SO2 */
+		pr_default.execute(0, new Object[] {Short.valueOf((short)outOfOffice), GXutil.trim(userId)});
+		/* The substitutes cache is reloaded in this transaction as well (see pwfloadusersubstitutescache). */
+		new com.tortelor.cache.UserSubstitutesCache().clear() ;
+		new com.tortelor.pwfloadusersubstitutescache(remoteHandle, context).gxep_wfcache() ;
 	}
 
 	protected void cleanup( )
@@ -47,8 +56,15 @@ public final  class pwfdtusrsetoutoffice extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtusrsetoutoffice__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String userId ;
 	private byte outOfOffice ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.UserSetProperty.
+ * Writes the password ([WFUsrPwd]) as given; an unknown user changes nothing.
  */
 public final  class pwfdtusrsetpassword extends GXProcedure
 {
@@ -33,6 +36,8 @@ public final  class pwfdtusrsetpassword extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00SP2 */
+		pr_default.execute(0, new Object[] {( password == null ) ? "" : password, GXutil.trim(userId)});
 	}
 
 	protected void cleanup( )
@@ -47,8 +52,15 @@ public final  class pwfdtusrsetpassword extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtusrsetpassword__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String userId ;
 	private String password ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

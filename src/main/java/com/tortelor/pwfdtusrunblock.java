@@ -6,6 +6,8 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.UserUnblock.
+ * Sets [WFUsrBlocked] to 0 through pwfdtusrsetblocked (a blocked user cannot connect); status 115
+ * for an unknown user.
  */
 public final  class pwfdtusrunblock extends GXProcedure
 {
@@ -33,6 +35,13 @@ public final  class pwfdtusrunblock extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		new com.tortelor.pwfgetuser(remoteHandle, context).execute("", userId, user, status);
+		if ( status[0] != 0 )
+		{
+			return ;
+		}
+		new com.tortelor.pwfdtusrsetblocked(remoteHandle, context).execute(userId, (byte)0);
 	}
 
 	protected void cleanup( )
@@ -47,8 +56,10 @@ public final  class pwfdtusrunblock extends GXProcedure
 
 	public void initialize( )
 	{
+		user = new SdtWFSDTUsers_WFSDTUser[1] ;
 	}
 
 	private String userId ;
 	private short[] status ;
+	private SdtWFSDTUsers_WFSDTUser[] user ;
 }

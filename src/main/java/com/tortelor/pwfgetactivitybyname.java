@@ -2,10 +2,15 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ServerGetActivityByName.
+ * Called by the API through GXInterop.ServerGetActivityByName. The process definition and task code
+ * of the task with that name ([WFTask].[WFTaskName], trimmed, exact) over every definition: of the
+ * active version of its definition when there is one, else of the latest version. Status 115 and 0,
+ * 0 when there is none. A non-blank session handle must be valid (GXInterop passes "").
  */
 public final  class pwfgetactivitybyname extends GXProcedure
 {
@@ -42,6 +47,29 @@ public final  class pwfgetactivitybyname extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		processDefinitionId[0] = 0 ;
+		activityId[0] = 0 ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		/* Using cursor P00AN2 */
+		pr_default.execute(0, new Object[] {GXutil.trim( activityName)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+		}
+		else
+		{
+			processDefinitionId[0] = P00AN2_WFPrcId[0] ;
+			activityId[0] = P00AN2_WFTaskCod[0] ;
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -52,10 +80,20 @@ public final  class pwfgetactivitybyname extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00AN2_WFPrcId = new int[1] ;
+		P00AN2_WFTaskCod = new short[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetactivitybyname__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00AN2_WFPrcId, P00AN2_WFTaskCod
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
@@ -63,4 +101,7 @@ public final  class pwfgetactivitybyname extends GXProcedure
 	private int[] processDefinitionId ;
 	private short[] activityId ;
 	private short[] status ;
+	private int[] P00AN2_WFPrcId ;
+	private short[] P00AN2_WFTaskCod ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -3,10 +3,15 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ActivityApplicationGetDynamicFieldMappings.
+ * Called by the API through GXInterop.ActivityApplicationGetDynamicFieldMappings. The field
+ * mappings of that version of the dynamic form in the task ([WFTaskDynAppMap]): field GUID and
+ * version ([WFDynAppFields]) and the application data ([WFAttributes].[WFAttId]) it maps to. A
+ * non-blank session handle must be valid.
  */
 public final  class pwfgetactivitydynamicapplicationfieldmappings extends GXProcedure
 {
@@ -49,6 +54,28 @@ public final  class pwfgetactivitydynamicapplicationfieldmappings extends GXProc
 
 	protected void privateExecute( )
 	{
+		items[0] = new GXBaseCollection<SdtWFSDTActivityApplication_Field>(SdtWFSDTActivityApplication_Field.class, "WFSDTActivityApplication.Field", "TorteLor_Stable", remoteHandle);
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		/* Using cursor P00FM2 */
+		pr_default.execute(0, new Object[] {Integer.valueOf(processDefinitionId), Short.valueOf(activityId), GXutil.trim( applicationGuid), Integer.valueOf(version)});
+		while ( pr_default.getStatus(0) != 101 )
+		{
+			field = new SdtWFSDTActivityApplication_Field(remoteHandle, context);
+			field.setgxTv_SdtWFSDTActivityApplication_Field_Guid( GXutil.trim( P00FM2_WFDynAppFldUID[0]) );
+			field.setgxTv_SdtWFSDTActivityApplication_Field_Version( P00FM2_WFDynAppFldVersion[0] );
+			field.setgxTv_SdtWFSDTActivityApplication_Field_Attributeid( GXutil.trim( P00FM2_WFAttId[0]) );
+			items[0].add(field, 0);
+			pr_default.readNext(0);
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -59,10 +86,21 @@ public final  class pwfgetactivitydynamicapplicationfieldmappings extends GXProc
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00FM2_WFDynAppFldUID = new String[] {""} ;
+		P00FM2_WFDynAppFldVersion = new int[1] ;
+		P00FM2_WFAttId = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetactivitydynamicapplicationfieldmappings__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00FM2_WFDynAppFldUID, P00FM2_WFDynAppFldVersion, P00FM2_WFAttId
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
@@ -72,4 +110,9 @@ public final  class pwfgetactivitydynamicapplicationfieldmappings extends GXProc
 	private int version ;
 	private GXBaseCollection<SdtWFSDTActivityApplication_Field>[] items ;
 	private short[] status ;
+	private SdtWFSDTActivityApplication_Field field ;
+	private String[] P00FM2_WFDynAppFldUID ;
+	private int[] P00FM2_WFDynAppFldVersion ;
+	private String[] P00FM2_WFAttId ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataGetCharacterValue.
+ * Called by the API through GXInterop.ApplicationDataGetCharacterValue. The value of an application-data
+ * item of a process instance as text (pwfappdatavalue GET: C as stored, N plain decimal, D yyyy-MM-dd,
+ * T yyyy-MM-dd HH:mm:ss, B 1/0; a vector gives its first element). Status 115 for an unknown instance or name.
  */
 public final  class pwfgetchar extends GXProcedure
 {
@@ -39,6 +41,8 @@ public final  class pwfgetchar extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		value[0] = "" ;
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "GET", processInstanceId, applicationDataName, (short)(0), value, status) ;
 	}
 
 	protected void cleanup( )

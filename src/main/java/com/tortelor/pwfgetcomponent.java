@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.BEGetComponentById.
+ * Called by the API through GXInterop.BEGetComponentById. Returns the component (pwflistcomponents) of
+ * the id given; for an id that is no component a record with only that id, and status 115. A
+ * non-blank session handle must be valid (pwfvalidatesh: 9999 / 9990).
  */
 public final  class pwfgetcomponent extends GXProcedure
 {
@@ -39,6 +42,24 @@ public final  class pwfgetcomponent extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		component[0] = new SdtWFSDTComponents_WFSDTComponent(remoteHandle, context) ;
+		component[0].setgxTv_SdtWFSDTComponents_WFSDTComponent_Id( GXutil.trim( componentId) );
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		if ( ! pwflistcomponents.isComponent( GXutil.trim( componentId)) )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		component[0].setgxTv_SdtWFSDTComponents_WFSDTComponent_Name( GXutil.trim( componentId) );
+		component[0].setgxTv_SdtWFSDTComponents_WFSDTComponent_Description( gxdomainwfpermission.getDescription( httpContext, GXutil.trim( componentId)) );
 	}
 
 	protected void cleanup( )

@@ -2,11 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.ApplicationDataGetDateValue.
+ * Called by the API through GXInterop.ApplicationDataGetDateValue. The value of an application-data item as a
+ * date (its text form read by pwfappdatavalue); blank gives the empty date. Status 115 for an unknown
+ * instance or name, or a value that is not a date (the empty date).
  */
 public final  class pwfgetdate extends GXProcedure
 {
@@ -40,6 +43,20 @@ public final  class pwfgetdate extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		value[0] = GXutil.nullDate() ;
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "GET", processInstanceId[0], applicationDataName[0], (short)(0), text, status) ;
+		if ( ( status[0] == 0 ) && ( GXutil.trim( text[0]).length() > 0 ) )
+		{
+			Date d = com.tortelor.pwfappdatavalue.parseDate( text[0]) ;
+			if ( d == null )
+			{
+				status[0] = 115 ;
+			}
+			else
+			{
+				value[0] = GXutil.resetTime( d) ;
+			}
+		}
 	}
 
 	protected void cleanup( )
@@ -60,4 +77,5 @@ public final  class pwfgetdate extends GXProcedure
 	private String[] applicationDataName ;
 	private Date[] value ;
 	private short[] status ;
+	private String[] text = new String[1] ;
 }

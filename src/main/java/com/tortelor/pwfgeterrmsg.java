@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ErrorGetMessage.
+ * Called by the API through GXInterop.ErrorGetMessage. The message is the description of the code
+ * in gxdomainwferrors, through the message texts; "" for 0 and for codes the domain does not know.
+ * The API always passes "" as language; texts have one language.
  */
 public final  class pwfgeterrmsg extends GXProcedure
 {
@@ -36,6 +38,7 @@ public final  class pwfgeterrmsg extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		message[0] = gxdomainwferrors.getDescription(httpContext, errorCode) ;
 	}
 
 	protected void cleanup( )

@@ -2,11 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.math.BigDecimal;
 
 /**
- * Called by the API through GXInterop.ApplicationDataGetNumericValue.
+ * Called by the API through GXInterop.ApplicationDataGetNumericValue. The value of an application-data
+ * item as a number (its text form read by pwfappdatavalue; blank gives 0). Status 115 for an unknown
+ * instance or name, or a value that is not a number (value 0).
  */
 public final  class pwfgetnum extends GXProcedure
 {
@@ -40,6 +43,19 @@ public final  class pwfgetnum extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		value[0] = java.math.BigDecimal.ZERO ;
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "GET", processInstanceId[0], applicationDataName[0], (short)(0), text, status) ;
+		if ( ( status[0] == 0 ) && ( GXutil.trim( text[0]).length() > 0 ) )
+		{
+			try
+			{
+				value[0] = new java.math.BigDecimal(GXutil.trim( text[0])) ;
+			}
+			catch ( NumberFormatException e )
+			{
+				status[0] = 115 ;
+			}
+		}
 	}
 
 	protected void cleanup( )
@@ -60,4 +76,5 @@ public final  class pwfgetnum extends GXProcedure
 	private String[] applicationDataName ;
 	private BigDecimal[] value ;
 	private short[] status ;
+	private String[] text = new String[1] ;
 }

@@ -3,11 +3,15 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.ProcessDefinitionGetAttributes and
- * GXInterop.ProcessDefinitionGetExtendedAttributes.
+ * GXInterop.ProcessDefinitionGetExtendedAttributes (session ""): the extended attributes of the
+ * process definition (WFPrcAttributes, from the ExtendedAttributes of its process XML), by name. An
+ * unknown id gives an empty list and status 115. A session handle, when given, must be valid.
  */
 public final  class pwfgetprocessdefinitionattributes extends GXProcedure
 {
@@ -41,6 +45,35 @@ public final  class pwfgetprocessdefinitionattributes extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		items[0] = new GXBaseCollection<SdtWFSDTAttributes_WFSDTAttribute>(SdtWFSDTAttributes_WFSDTAttribute.class, "WFSDTAttribute", "TorteLor_Stable", remoteHandle) ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		/* Using cursor P00PA2 */
+		pr_default.execute(0, new Object[] {Integer.valueOf(processDefinitionId)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		pr_default.close(0);
+		/* Using cursor P00PA3 */
+		pr_default.execute(1, new Object[] {Integer.valueOf(processDefinitionId)});
+		while ( pr_default.getStatus(1) != 101 )
+		{
+			item = new SdtWFSDTAttributes_WFSDTAttribute(remoteHandle, context) ;
+			item.setgxTv_SdtWFSDTAttributes_WFSDTAttribute_Name( P00PA3_WFPrcAttName[0] );
+			item.setgxTv_SdtWFSDTAttributes_WFSDTAttribute_Value( P00PA3_WFPrcAttValue[0] );
+			items[0].add(item, 0);
+			pr_default.readNext(1);
+		}
+		pr_default.close(1);
 	}
 
 	protected void cleanup( )
@@ -51,14 +84,34 @@ public final  class pwfgetprocessdefinitionattributes extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
+		pr_default.close(1);
 	}
 
 	public void initialize( )
 	{
+		P00PA2_WFPrcId = new int[1] ;
+		P00PA3_WFPrcAttName = new String[] {""} ;
+		P00PA3_WFPrcAttValue = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetprocessdefinitionattributes__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00PA2_WFPrcId
+		      }
+		      , new Object[] {
+		      P00PA3_WFPrcAttName, P00PA3_WFPrcAttValue
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private int processDefinitionId ;
 	private GXBaseCollection<SdtWFSDTAttributes_WFSDTAttribute>[] items ;
 	private short[] status ;
+	private SdtWFSDTAttributes_WFSDTAttribute item ;
+	private int[] P00PA2_WFPrcId ;
+	private String[] P00PA3_WFPrcAttName ;
+	private String[] P00PA3_WFPrcAttValue ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ActivityGetPropertyValue.
+ * Called by the API through GXInterop.ActivityGetPropertyValue. The value of the task's extended
+ * attribute ([WFTaskAttributes]) with that name (trimmed, exact); "" and status 115 when the task
+ * has no such attribute.
  */
 public final  class pwfgetpropertyvalue extends GXProcedure
 {
@@ -42,6 +46,19 @@ public final  class pwfgetpropertyvalue extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		value[0] = "" ;
+		status[0] = 0 ;
+		/* Using cursor P00PV2 */
+		pr_default.execute(0, new Object[] {Integer.valueOf(processDefinitionId), Short.valueOf(activityId), GXutil.trim( propertyName)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+		}
+		else
+		{
+			value[0] = P00PV2_WFTaskAttValue[0] ;
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -52,10 +69,19 @@ public final  class pwfgetpropertyvalue extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00PV2_WFTaskAttValue = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetpropertyvalue__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00PV2_WFTaskAttValue
+		      }
+		   }
+		);
 	}
 
 	private int processDefinitionId ;
@@ -63,4 +89,6 @@ public final  class pwfgetpropertyvalue extends GXProcedure
 	private String propertyName ;
 	private String[] value ;
 	private short[] status ;
+	private String[] P00PV2_WFTaskAttValue ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.OrganizationalUnitLoad.
+ * Called by the API through GXInterop.OrganizationalUnitLoad. Returns the unit's definition name, name
+ * and description; for an unknown unit a record with only the names asked for, and status 115.
  */
 public final  class pwfgetrestriction extends GXProcedure
 {
@@ -42,6 +45,27 @@ public final  class pwfgetrestriction extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		organizationalUnit[0] = new SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit(remoteHandle, context) ;
+		organizationalUnit[0].setgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname( GXutil.trim( organizationalUnitDefinitionName) );
+		organizationalUnit[0].setgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Name( GXutil.trim( organizationalUnitName) );
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		/* Using cursor P00RM2 */
+		pr_default.execute(0, new Object[] {GXutil.trim( organizationalUnitDefinitionName), GXutil.trim( organizationalUnitName)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		organizationalUnit[0].setgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Description( P00RM2_DFRstValDsc[0] );
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -52,10 +76,21 @@ public final  class pwfgetrestriction extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00RM2_DFRstName = new String[] {""} ;
+		P00RM2_DFRstVal = new String[] {""} ;
+		P00RM2_DFRstValDsc = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetrestriction__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00RM2_DFRstName, P00RM2_DFRstVal, P00RM2_DFRstValDsc
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
@@ -63,4 +98,8 @@ public final  class pwfgetrestriction extends GXProcedure
 	private String organizationalUnitName ;
 	private SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit[] organizationalUnit ;
 	private short[] status ;
+	private String[] P00RM2_DFRstName ;
+	private String[] P00RM2_DFRstVal ;
+	private String[] P00RM2_DFRstValDsc ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

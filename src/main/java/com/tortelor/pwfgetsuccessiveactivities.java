@@ -3,11 +3,16 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.NodeGetSuccessors,
- * GXInterop.BusinessEventGetSuccessiveActivities and GXInterop.ActivityGetSuccessiveActivities.
+ * GXInterop.BusinessEventGetSuccessiveActivities and GXInterop.ActivityGetSuccessiveActivities. The
+ * successors of the task in the network ([WFNet1]) as pwfgetactivity gives them, in condition order
+ * then by task code. The filter is an edge type of gxdomainwfedgetype ("O" optional, "C"
+ * conditional, "F" fixed ...; "" = all). A non-blank session handle must be valid.
  */
 public final  class pwfgetsuccessiveactivities extends GXProcedure
 {
@@ -47,6 +52,25 @@ public final  class pwfgetsuccessiveactivities extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		items[0] = new GXBaseCollection<SdtWFSDTTasks_WFSDTTask>(SdtWFSDTTasks_WFSDTTask.class, "WFSDTTask", "TorteLor_Stable", remoteHandle);
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		/* Using cursor P00SA2 */
+		pr_default.execute(0, new Object[] {Integer.valueOf(processDefinitionId), Short.valueOf(activityId), GXutil.trim( documentTypeFilter)});
+		while ( pr_default.getStatus(0) != 101 )
+		{
+			new com.tortelor.pwfgetactivity(remoteHandle, context).execute( "", P00SA2_WFNSPrcId[0], P00SA2_WFNSTaskCod[0], task, taskStatus) ;
+			items[0].add(task[0], 0);
+			pr_default.readNext(0);
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -57,10 +81,22 @@ public final  class pwfgetsuccessiveactivities extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		task = new SdtWFSDTTasks_WFSDTTask[1] ;
+		taskStatus = new short[1] ;
+		P00SA2_WFNSPrcId = new int[1] ;
+		P00SA2_WFNSTaskCod = new short[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetsuccessiveactivities__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00SA2_WFNSPrcId, P00SA2_WFNSTaskCod
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
@@ -69,4 +105,9 @@ public final  class pwfgetsuccessiveactivities extends GXProcedure
 	private String documentTypeFilter ;
 	private GXBaseCollection<SdtWFSDTTasks_WFSDTTask>[] items ;
 	private short[] status ;
+	private SdtWFSDTTasks_WFSDTTask[] task ;
+	private short[] taskStatus ;
+	private int[] P00SA2_WFNSPrcId ;
+	private short[] P00SA2_WFNSTaskCod ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -3,9 +3,12 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.UserGetSettingById.
+ * Called by the API through GXInterop.UserGetSettingById. Returns the user's own value of a preference
+ * ([WFUsrPref] of the user id given), else the server's value (pwfgetserverpreference); "" for an
+ * unknown id.
  */
 public final  class pwfgetuserpreference extends GXProcedure
 {
@@ -36,6 +39,17 @@ public final  class pwfgetuserpreference extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		value[0] = "" ;
+		/* Using cursor P00UP2 */
+		pr_default.execute(0, new Object[] {userId, Short.valueOf(settingId)});
+		if ( pr_default.getStatus(0) != 101 )
+		{
+			value[0] = P00UP2_WFUsrPrefValue[0] ;
+			pr_default.close(0);
+			return ;
+		}
+		pr_default.close(0);
+		new com.tortelor.pwfgetserverpreference(remoteHandle, context).execute( "", settingId, value) ;
 	}
 
 	protected void cleanup( )
@@ -46,13 +60,24 @@ public final  class pwfgetuserpreference extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00UP2_WFUsrPrefValue = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetuserpreference__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00UP2_WFUsrPrefValue
+		      }
+		   }
+		);
 	}
 
 	private String userId ;
 	private short settingId ;
 	private String[] value ;
+	private String[] P00UP2_WFUsrPrefValue ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -3,10 +3,18 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.OMListApplicationRoles.
+ * The built-in (application) roles, those of gxdomainwfrolcod, filtered like pwflistroles: Userid
+ * (roles the user holds), Name (name contains it) and Query (name or description contains it),
+ * ignoring case. Orders: ID_, NAME_, DESCRIPTION_ with ASC or DESC (the order domain's "ID_ ASC"
+ * spelling too); NONE_ASC, "" and any other order list by id. Start is the 1-based first row and
+ * Limit the last row (0 = to the end), as in pwflistgamroles; totalCount counts every match. A non-
+ * blank session handle must be valid (pwfvalidatesh: 9999 / 9990); "" is a call without session.
  */
 public final  class pwflistapplicationroles extends GXProcedure
 {
@@ -46,6 +54,47 @@ public final  class pwflistapplicationroles extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		items[0] = new GXBaseCollection<SdtWFSDTRoles_WFSDTRole>(SdtWFSDTRoles_WFSDTRole.class, "WFSDTRole", "TorteLor_Stable", remoteHandle);
+		totalCount[0] = 0 ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp(sessionHandle, "") != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute(sessionHandle, status);
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		if ( filter == null )
+		{
+			filter = new SdtWFSDTFilter(remoteHandle, context);
+		}
+		name = GXutil.trim(filter.getgxTv_SdtWFSDTFilter_Name()).toUpperCase() ;
+		query = GXutil.trim(filter.getgxTv_SdtWFSDTFilter_Query()).toUpperCase() ;
+		order = GXutil.trim(orderBy).replace(" ", "").toUpperCase() ;
+		orderCode = java.util.Arrays.asList(ORDERS).indexOf(order) + 1 ;
+		first = filter.getgxTv_SdtWFSDTFilter_Start() ;
+		last = filter.getgxTv_SdtWFSDTFilter_Limit() ;
+		/* Using cursor P00LA2 */
+		pr_default.execute(0, new Object[] {Short.valueOf((short)0), GXutil.trim(filter.getgxTv_SdtWFSDTFilter_Userid()), name, "%" + name + "%", query, "%" + query + "%", Integer.valueOf(orderCode)});
+		while ( pr_default.getStatus(0) != 101 )
+		{
+			if ( GXutil.strcmp(gxdomainwfrolcod.getDescription(null, P00LA2_WFRolCod[0]), "") != 0 )
+			{
+				totalCount[0] = totalCount[0] + 1 ;
+				if ( ( totalCount[0] >= first ) && ( ( last == 0 ) || ( totalCount[0] <= last ) ) )
+				{
+					rol = new SdtWFSDTRoles_WFSDTRole(remoteHandle, context);
+					rol.setgxTv_SdtWFSDTRoles_WFSDTRole_Id( P00LA2_WFRolCod[0] );
+					rol.setgxTv_SdtWFSDTRoles_WFSDTRole_Name( P00LA2_WFRolDsc[0] );
+					rol.setgxTv_SdtWFSDTRoles_WFSDTRole_Description( P00LA2_WFRolDesc[0] );
+					rol.setgxTv_SdtWFSDTRoles_WFSDTRole_Guid( P00LA2_WFRolUID[0] );
+					items[0].add(rol, 0);
+				}
+			}
+			pr_default.readNext(0);
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -56,10 +105,22 @@ public final  class pwflistapplicationroles extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00LA2_WFRolCod = new int[1] ;
+		P00LA2_WFRolDsc = new String[] {""} ;
+		P00LA2_WFRolDesc = new String[] {""} ;
+		P00LA2_WFRolUID = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwflistapplicationroles__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00LA2_WFRolCod, P00LA2_WFRolDsc, P00LA2_WFRolDesc, P00LA2_WFRolUID
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
@@ -68,4 +129,17 @@ public final  class pwflistapplicationroles extends GXProcedure
 	private GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] items ;
 	private long[] totalCount ;
 	private short[] status ;
+	private static final String[] ORDERS = new String[] {"ID_ASC", "ID_DESC", "NAME_ASC", "NAME_DESC", "DESCRIPTION_ASC", "DESCRIPTION_DESC"} ;
+	private String name ;
+	private String query ;
+	private String order ;
+	private int orderCode ;
+	private long first ;
+	private long last ;
+	private SdtWFSDTRoles_WFSDTRole rol ;
+	private int[] P00LA2_WFRolCod ;
+	private String[] P00LA2_WFRolDsc ;
+	private String[] P00LA2_WFRolDesc ;
+	private String[] P00LA2_WFRolUID ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

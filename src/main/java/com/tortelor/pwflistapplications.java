@@ -3,10 +3,18 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ServerListApplications.
+ * Called by the API through GXInterop.ServerListApplications. The applications ([WFApp]) as
+ * pwfgetapplication gives them, filtered by Name (the full name contains it), Query (full name or
+ * file name contains it), ignoring case, and Processdefinitionid / Activityid (a task application
+ * of that definition / task, [WFTaskApp]). Orders: ID_ (GUID), NAME_ (full name), TYPE_, with ASC
+ * or DESC ("ID_ ASC" spelling too); NONE_ASC, "" and any other order list by full name. Start is
+ * the 1-based first row and Limit the last row (0 = to the end); totalCount counts every match. A
+ * non-blank session handle must be valid (pwfvalidatesh).
  */
 public final  class pwflistapplications extends GXProcedure
 {
@@ -46,6 +54,37 @@ public final  class pwflistapplications extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		items[0] = new GXBaseCollection<SdtWFSDTApplication>(SdtWFSDTApplication.class, "WFSDTApplication", "TorteLor_Stable", remoteHandle);
+		totalCount[0] = 0 ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		if ( filter == null )
+		{
+			filter = new SdtWFSDTFilter(remoteHandle, context);
+		}
+		name = GXutil.trim( filter.getgxTv_SdtWFSDTFilter_Name()).toUpperCase() ;
+		query = GXutil.trim( filter.getgxTv_SdtWFSDTFilter_Query()).toUpperCase() ;
+		orderCode = java.util.Arrays.asList(ORDERS).indexOf(GXutil.trim( orderBy).replace(" ", "").toUpperCase()) + 1 ;
+		/* Using cursor P00LP2 */
+		pr_default.execute(0, new Object[] {name, "%" + name + "%", query, "%" + query + "%", Integer.valueOf(filter.getgxTv_SdtWFSDTFilter_Processdefinitionid()), Short.valueOf(filter.getgxTv_SdtWFSDTFilter_Activityid()), Integer.valueOf(orderCode)});
+		while ( pr_default.getStatus(0) != 101 )
+		{
+			totalCount[0] = totalCount[0] + 1 ;
+			if ( ( totalCount[0] >= filter.getgxTv_SdtWFSDTFilter_Start() ) && ( ( filter.getgxTv_SdtWFSDTFilter_Limit() == 0 ) || ( totalCount[0] <= filter.getgxTv_SdtWFSDTFilter_Limit() ) ) )
+			{
+				new com.tortelor.pwfgetapplication(remoteHandle, context).execute( "", P00LP2_WFAppUID[0], application, applicationStatus) ;
+				items[0].add(application[0], 0);
+			}
+			pr_default.readNext(0);
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -56,10 +95,21 @@ public final  class pwflistapplications extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		application = new SdtWFSDTApplication[1] ;
+		applicationStatus = new short[1] ;
+		P00LP2_WFAppUID = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwflistapplications__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00LP2_WFAppUID
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
@@ -68,4 +118,12 @@ public final  class pwflistapplications extends GXProcedure
 	private GXBaseCollection<SdtWFSDTApplication>[] items ;
 	private long[] totalCount ;
 	private short[] status ;
+	private static final String[] ORDERS = new String[] {"ID_ASC", "ID_DESC", "NAME_ASC", "NAME_DESC", "TYPE_ASC", "TYPE_DESC"} ;
+	private String name ;
+	private String query ;
+	private int orderCode ;
+	private SdtWFSDTApplication[] application ;
+	private short[] applicationStatus ;
+	private String[] P00LP2_WFAppUID ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

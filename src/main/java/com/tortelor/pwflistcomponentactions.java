@@ -6,7 +6,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ComponentListComponentActions.
+ * Called by the API through GXInterop.ComponentListComponentActions. Lists the actions of the component
+ * in the filter's Clientapp, as pwflistactions does.
  */
 public final  class pwflistcomponentactions extends GXProcedure
 {
@@ -46,6 +47,7 @@ public final  class pwflistcomponentactions extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwflistactions(remoteHandle, context).execute( sessionHandle, filter, orderBy, items, totalCount, status) ;
 	}
 
 	protected void cleanup( )

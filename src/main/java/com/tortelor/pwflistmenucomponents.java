@@ -6,7 +6,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.MenuListMenuComponents.
+ * Called by the API through GXInterop.MenuListMenuComponents. Lists the components of the menu in the
+ * filter's Menu, as pwflistcomponents does.
  */
 public final  class pwflistmenucomponents extends GXProcedure
 {
@@ -46,6 +47,7 @@ public final  class pwflistmenucomponents extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwflistcomponents(remoteHandle, context).execute( sessionHandle, filter, orderBy, items, totalCount, status) ;
 	}
 
 	protected void cleanup( )

@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.CalendarLoad.
+ * Called by the API through GXInterop.CalendarLoad. The calendar's id, name and description
+ * ([WFCalendars], through SdtTWFCalendars); name and description empty when there is no such
+ * calendar.
  */
 public final  class pwfloadcalendar extends GXProcedure
 {
@@ -33,6 +36,12 @@ public final  class pwfloadcalendar extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		row = new SdtTWFCalendars(remoteHandle, context) ;
+		row.Load( calendarId) ;
+		calendar[0] = new SdtWFSDTCalendar(remoteHandle, context) ;
+		calendar[0].setgxTv_SdtWFSDTCalendar_Id( calendarId );
+		calendar[0].setgxTv_SdtWFSDTCalendar_Name( GXutil.trim( row.getgxTv_SdtTWFCalendars_Wfcalname()) );
+		calendar[0].setgxTv_SdtWFSDTCalendar_Description( GXutil.trim( row.getgxTv_SdtTWFCalendars_Wfcaldsc()) );
 	}
 
 	protected void cleanup( )
@@ -51,4 +60,5 @@ public final  class pwfloadcalendar extends GXProcedure
 
 	private short calendarId ;
 	private SdtWFSDTCalendar[] calendar ;
+	private SdtTWFCalendars row ;
 }

@@ -2,10 +2,15 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.SettingSetValue.
+ * Called by the API through GXInterop.SettingSetValue. Saves the value of a server preference
+ * (pwfinternalupdateserverpreference) and clears the settings cache. Nothing is saved for an unknown
+ * id, nor for a value that is not one of the preference's allowed values ([WFPref1].[WFPrefVal])
+ * when it has any. The API passes "" as key; a non-blank key is a session handle that must be valid
+ * (pwfvalidatesh). There is no status: the API reports 0 whatever happens.
  */
 public final  class pwfsaveserpref extends GXProcedure
 {
@@ -36,6 +41,37 @@ public final  class pwfsaveserpref extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		if ( GXutil.strcmp("", GXutil.trim( key)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( key, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		pref = new SdtTWFPreferences(remoteHandle, context) ;
+		pref.Load( settingId );
+		if ( ( pref.getTransaction().Errors() != 0 ) || ! isAllowed( pref, value) )
+		{
+			return ;
+		}
+		new com.tortelor.pwfinternalupdateserverpreference(remoteHandle, context).execute( settingId, value) ;
+		new com.tortelor.pwfclearsettingscache(remoteHandle, context).execute( ) ;
+	}
+
+	/**
+	 * True when the preference has no allowed values or value (trimmed) is one of them.
+	 */
+	static boolean isAllowed( SdtTWFPreferences pref ,
+	                          String value )
+	{
+		com.genexus.GXBCLevelCollection<SdtTWFPreferences_Level1Item> values = pref.getgxTv_SdtTWFPreferences_Level1() ;
+		boolean allowed = ( values.size() == 0 ) ;
+		for ( int i = 1 ; i <= values.size() ; i++ )
+		{
+			allowed = allowed || ( GXutil.strcmp(GXutil.trim( values.item(i).getgxTv_SdtTWFPreferences_Level1Item_Wfprefval()), GXutil.trim( value)) == 0 ) ;
+		}
+		return allowed ;
 	}
 
 	protected void cleanup( )
@@ -55,4 +91,6 @@ public final  class pwfsaveserpref extends GXProcedure
 	private String key ;
 	private short settingId ;
 	private String value ;
+	private short[] status = new short[1] ;
+	private SdtTWFPreferences pref ;
 }

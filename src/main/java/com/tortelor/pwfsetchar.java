@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataSetCharacterValue.
+ * Called by the API through GXInterop.ApplicationDataSetCharacterValue. Sets an application-data item of
+ * a process instance from text, converted to its type (pwfappdatavalue SET: a vector's first element;
+ * logs a data-change event). Status 115 unknown instance or name, or text that does not convert; 150 a constant.
  */
 public final  class pwfsetchar extends GXProcedure
 {
@@ -39,6 +41,7 @@ public final  class pwfsetchar extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "SET", processInstanceId, applicationDataName, (short)(0), new String[] {value}, status) ;
 	}
 
 	protected void cleanup( )

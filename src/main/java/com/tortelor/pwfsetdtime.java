@@ -6,7 +6,9 @@ import com.genexus.ModelContext;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.ApplicationDataSetDateTimeValue.
+ * Called by the API through GXInterop.ApplicationDataSetDateTimeValue. Sets an application-data item from a
+ * date and time, as its text yyyy-MM-dd HH:mm:ss converted to the item's type (pwfappdatavalue SET; null or the empty
+ * date clear it). Status as pwfsetchar.
  */
 public final  class pwfsetdtime extends GXProcedure
 {
@@ -40,6 +42,7 @@ public final  class pwfsetdtime extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "SET", processInstanceId, applicationDataName, (short)(0), new String[] {com.tortelor.pwfappdatavalue.dateText( value, true)}, status) ;
 	}
 
 	protected void cleanup( )

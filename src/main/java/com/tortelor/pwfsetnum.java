@@ -6,7 +6,9 @@ import com.genexus.ModelContext;
 import java.math.BigDecimal;
 
 /**
- * Called by the API through GXInterop.ApplicationDataSetNumericValue.
+ * Called by the API through GXInterop.ApplicationDataSetNumericValue (also setBooleanValue, with 1 or 0).
+ * Sets an application-data item from a number, as its plain decimal text converted to the item's type
+ * (pwfappdatavalue SET; a null number is 0). Status as pwfsetchar.
  */
 public final  class pwfsetnum extends GXProcedure
 {
@@ -40,6 +42,7 @@ public final  class pwfsetnum extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfappdatavalue(remoteHandle, context).execute( "SET", processInstanceId, applicationDataName, (short)(0), new String[] {com.tortelor.pwfappdatavalue.numberText( ( value == null ) ? java.math.BigDecimal.ZERO : value)}, status) ;
 	}
 
 	protected void cleanup( )

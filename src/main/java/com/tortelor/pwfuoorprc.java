@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.UserDisableOutOfOffice.
+ * Ends the out-of-office state of the user and clears its dates, message and substitute. Refreshes
+ * the substitutes cache.
  */
 public final  class pwfuoorprc extends GXProcedure
 {
@@ -30,6 +34,11 @@ public final  class pwfuoorprc extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00UO2 */
+		pr_default.execute(0, new Object[] {Short.valueOf((short)0), null, null, "", Short.valueOf((short)0), "", GXutil.trim(userId)});
+		/* The substitutes cache is reloaded in this transaction as well (see pwfloadusersubstitutescache). */
+		new com.tortelor.cache.UserSubstitutesCache().clear() ;
+		new com.tortelor.pwfloadusersubstitutescache(remoteHandle, context).gxep_wfcache() ;
 	}
 
 	protected void cleanup( )
@@ -44,7 +53,14 @@ public final  class pwfuoorprc extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfuoorprc__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String userId ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -16,7 +16,8 @@ class DynamicFormComponentsTest extends ComponentCase
 	void dynamicFormsAreStoredReadUpdatedAndDeleted() throws Exception
 	{
 		TestDatabase.sql(ctx, "INSERT INTO [DFDom] ([DFDomId], [DFDomDsp]) VALUES (1, 'Countries')",
-			"INSERT INTO [DFRst] ([DFRstId], [DFRstVal]) VALUES (1, 'UY')");
+			"INSERT INTO [DFRstDef] ([DFRstId], [DFRstName], [DFRstDsc], [DFRstType]) VALUES (901, 'Country', '', 'S')",
+			"INSERT INTO [DFRst] ([DFRstId], [DFRstVal], [DFRstValDsc]) VALUES (901, 'UY', 'Uruguay')");
 		SdtDFElem4BC elem = new SdtDFElem4BC(-1, ctx);
 		elem.setgxTv_SdtDFElem4BC_Dfelemid(1);
 		elem.setgxTv_SdtDFElem4BC_Dfelemver(1);
@@ -25,7 +26,7 @@ class DynamicFormComponentsTest extends ComponentCase
 		saved(elem);
 		SdtDFUserRst rst = new SdtDFUserRst(-1, ctx);
 		rst.setgxTv_SdtDFUserRst_Dfuserextid("alice");
-		rst.setgxTv_SdtDFUserRst_Dfuserrstid(1);
+		rst.setgxTv_SdtDFUserRst_Dfuserrstid(901);
 		rst.setgxTv_SdtDFUserRst_Dfuserrstval("UY");
 		rst.setgxTv_SdtDFUserRst_Dfuserrstname("Country");
 		saved(rst);
@@ -47,7 +48,7 @@ class DynamicFormComponentsTest extends ComponentCase
 		assertEquals("Country", elem.getgxTv_SdtDFElem4BC_Dfelemname());
 		assertEquals("Countries", elem.getgxTv_SdtDFElem4BC_Dfdomdsp());
 		rst = new SdtDFUserRst(-1, ctx);
-		rst.Load("alice", 1, "UY");
+		rst.Load("alice", 901, "UY");
 		assertEquals("Country", rst.getgxTv_SdtDFUserRst_Dfuserrstname());
 		form = new SdtTWFDynApp(-1, ctx);
 		form.Load("Order", 1);

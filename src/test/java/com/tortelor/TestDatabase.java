@@ -4,8 +4,11 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.h2.tools.RunScript;
 
@@ -19,6 +22,7 @@ import com.genexus.ModelContext;
 final class TestDatabase
 {
 	private static boolean created;
+	private static boolean systemData;
 
 	private TestDatabase()
 	{
@@ -49,6 +53,42 @@ final class TestDatabase
 			for (String s : statements)
 				st.execute(s);
 		}
+	}
+
+	/** Loads the shipped system data (data.xml: built-in roles and users, preferences) once, committed. */
+	static synchronized void systemData() throws Exception
+	{
+		context();
+		if (!systemData)
+		{
+			String[] message = { "" };
+			new pwfwinloaddataxml(-1).execute(message);
+			if (!message[0].isEmpty())
+				throw new IllegalStateException(message[0]);
+			systemData = true;
+		}
+	}
+
+	/** Runs plain SQL in a unit of work of its own and commits it, for what the API objects must see. */
+	static void commit(String... statements) throws Exception
+	{
+		ModelContext context = context();
+		sql(context, statements);
+		Application.commitDataStores(context, -1, null, "");
+	}
+
+	/** The first column of the rows of a query, as text, from what is committed. */
+	static List<String> column(String query) throws Exception
+	{
+		ModelContext context = context();
+		List<String> values = new ArrayList<>();
+		try (Statement st = Application.getConnection(context, -1, "DEFAULT").createStatement(); ResultSet rs = st.executeQuery(query))
+		{
+			while (rs.next())
+				values.add(rs.getString(1));
+		}
+		rollback(context);
+		return values;
 	}
 
 	static void rollback(ModelContext context)

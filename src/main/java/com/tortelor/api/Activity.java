@@ -325,6 +325,7 @@ public class Activity extends Node
 		
 		// Invalidate runs whether or not the call succeeded, and before the error is recorded.
 		Invalidate();
+		_roles = null;
 		
 		_error = new Error(this, x);
 	}
@@ -334,6 +335,7 @@ public class Activity extends Node
 		short x = (short) gxinterop.ActivityRemoveRole(this, role);
 		
 		Invalidate();
+		_roles = null;
 		
 		_error = new Error(this, x);
 	}

@@ -31,9 +31,10 @@ public class Calendar extends LazyLoading {
 	}
 	
 	/**
-	 * Unlike getDescription, this does not trigger a load. It holds null until some Load has run.
+	 * Loads like getDescription (a calendar got by id or name holds only its id).
 	 */
 	public String getName() {
+		LoadIfNeeded();
 		return _name;
 	}
 	

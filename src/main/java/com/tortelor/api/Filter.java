@@ -377,7 +377,7 @@ public  class Filter extends GXBase
   public void SetOrganizationalUnit( String organizationalUnitId ,  String organizationalUnitDefinitionId )
   {
     OrganizationalUnit organizationalUnit = new OrganizationalUnit( this );
-    organizationalUnit.Load( organizationalUnitId ,  organizationalUnitDefinitionId );
+    organizationalUnit.Load( organizationalUnitDefinitionId ,  organizationalUnitId );
     SetOrganizationalUnit( organizationalUnit );
   }
   /**

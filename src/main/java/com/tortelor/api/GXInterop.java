@@ -298,12 +298,13 @@ final class GXInterop extends GXProcedure {
 
    /**
     * Reuses the caller's remote handle and context, so any work done here runs in the caller's
-    * transaction and Commit skips it.
+    * transaction. Objects handed out by a stand-alone root (handle -1) share the root's context,
+    * which no caller commits, so they commit; otherwise Commit skips it.
     */
    GXInterop( GXBase gxbase )
    {
       super( gxbase.gxremoteHandle ,gxbase.gxcontext,"") ;
-      this._myContext = false ;
+      this._myContext = gxbase.gxremoteHandle == -1 ;
       this.gxbase = gxbase;
    }
 
@@ -2214,7 +2215,8 @@ final class GXInterop extends GXProcedure {
 			(
 				sessionHandle,
 				name,
-				CalendarId
+				CalendarId,
+				OP0
 			);
 
 			OP1[0] = new Calendar(this.gxbase, CalendarId[0]);
@@ -3438,9 +3440,11 @@ final class GXInterop extends GXProcedure {
   {
 	try
 	{
-		// The caller's filter, order and userIds are left untouched.
+		// The caller's filter and order are not used; userIds receives the nominated users.
 		short[] ret = new short[1];
-		// No procedure is called; always returns 0.
+		GXSimpleCollection<String>[] coll = (GXSimpleCollection<String>[])new GXSimpleCollection[1];
+		(new com.tortelor.pwflistnominatedusers(remoteHandle,context)).execute(processInstanceId, coll, ret);
+		LoadStringCollectionFromGXCollection(userIds, coll[0]);
 		return ret[0];
 	}
 	catch (RuntimeException rEx)
@@ -4203,9 +4207,8 @@ final class GXInterop extends GXProcedure {
 
 			final GXBaseCollection[] sdtPreferences = new GXBaseCollection[1];
 
-			// Preferences are looked up by the user's name, while most other user calls pass
-			// getId.
-			new pwfgetuserpreferences(super.remoteHandle, super.context).execute(User.getName(), "", sdtPreferences);
+			// Keyed by the user's id, as UserSetSettingValue and UserGetSettingById.
+			new pwfgetuserpreferences(super.remoteHandle, super.context).execute(User.getId(), "", sdtPreferences);
 
 			LoadSettingCollectionFromSdt(result, sdtPreferences[0]);
 
@@ -4435,10 +4438,9 @@ final class GXInterop extends GXProcedure {
 			sdtOOAData.setgxTv_SdtWFSDTOOAData_Returndate(ReturnDate);
 			sdtOOAData.setgxTv_SdtWFSDTOOAData_Message(Message);
 
-			// PersonalSubstitute itself must not be null, since getId is called on it. An id that
-			// is null, empty or only blanks turns substitution off and leaves the personal
-			// substitute unset.
-			if (PersonalSubstitute.getId() != null && !PersonalSubstitute.getId().trim().equals(""))
+			// No substitute, or an id that is null, empty or only blanks, turns substitution off
+			// and leaves the personal substitute unset.
+			if (PersonalSubstitute != null && PersonalSubstitute.getId() != null && !PersonalSubstitute.getId().trim().equals(""))
 			{
 				// Substitution is flagged 1 only together with a non-blank substitute id.
 				sdtOOAData.setgxTv_SdtWFSDTOOAData_Activesubstitution((byte) 1);
@@ -4486,9 +4488,9 @@ final class GXInterop extends GXProcedure {
 		{
 			final short[] err = new short[1];
 
-			// The preference is saved against the user's session, while UserGetSettingById reads
-			// it by user id.
-			new pwfsaveusrpref(super.remoteHandle, super.context).execute(User.getSession(), Id, Value);
+			// Keyed by the user's id, as UserGetSettings and UserGetSettingById.
+			new pwfsaveusrpref(super.remoteHandle, super.context).execute(User.getId(), Id, Value);
+			Commit();
 
 			return err[0];
 		}

@@ -103,7 +103,8 @@ public class OrganizationalModel extends Session
 		// its default of null and the reason is in _error.
 		User[] result = new User[1];
 
-		short resultCode = gxinterop.OMAddUser(getSessionId(), userId, name, lastName, password, result);
+		// No e-mail is given here; the name and the last name make the full name.
+		short resultCode = gxinterop.OMAddUser(getSessionId(), userId, "", (name + " " + lastName).trim(), password, result);
 		_error = new Error(this, resultCode);
 		return result[0];
 	}

@@ -476,9 +476,17 @@ public class Protection
 		}
 	}
 
+	/**
+	 * A null session holds no lock: acquiring failed, openSession already released it on failure,
+	 * or (from describeError) the shared session was just closed. Only a caller that got a session
+	 * from openSession releases.
+	 */
 	private void releaseSession(DataSession session)
 	{
-		releaseLock();
+		if(session != null)
+		{
+			releaseLock();
+		}
 	}
 
 	/**

@@ -1,0 +1,84 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of pwfdtomgetrstbyname: the unit of a named definition, or (no definition given) the
+ * units of that name in any definition, by definition name.
+ */
+final  class pwfdtomgetrstbyname__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfdtomgetrstbyname__default._TorteLorDataStore == null )
+		{
+			pwfdtomgetrstbyname__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfdtomgetrstbyname__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfdtomgetrstbyname__default._TorteLorDBSchema == null )
+		{
+			pwfdtomgetrstbyname__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfdtomgetrstbyname__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		return new com.genexus.db.Cursor[] {
+			new ForEachCursor("P00RF2", "SELECT T2.[DFRstName], T1.[DFRstVal] FROM " + getTorteLorDBSchemaPrefix() + "[DFRst] T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "[DFRstDef] T2 ON T2.[DFRstId] = T1.[DFRstId] WHERE T2.[DFRstName] = ? AND T1.[DFRstVal] = ? ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00RF3", "SELECT T2.[DFRstName], T1.[DFRstVal] FROM " + getTorteLorDBSchemaPrefix() + "[DFRst] T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "[DFRstDef] T2 ON T2.[DFRstId] = T1.[DFRstId] WHERE T1.[DFRstVal] = ? ORDER BY T2.[DFRstName] ",false, 16, false, this,100,0,false )
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1);
+				((String[]) buf[1])[0] = rslt.getVarchar(2);
+				return;
+			case 1 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1);
+				((String[]) buf[1])[0] = rslt.getVarchar(2);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setVarchar(1, (String)parms[0], 254);
+				stmt.setVarchar(2, (String)parms[1], 254);
+				return;
+			case 1 :
+				stmt.setVarchar(1, (String)parms[0], 254);
+				return;
+		}
+	}
+}

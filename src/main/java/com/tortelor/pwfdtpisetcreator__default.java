@@ -1,0 +1,79 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of pwfdtpisetcreator: the user check and the owner update of an instance.
+ */
+final  class pwfdtpisetcreator__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfdtpisetcreator__default._TorteLorDataStore == null )
+		{
+			pwfdtpisetcreator__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfdtpisetcreator__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfdtpisetcreator__default._TorteLorDBSchema == null )
+		{
+			pwfdtpisetcreator__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfdtpisetcreator__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		return new com.genexus.db.Cursor[] {
+			new ForEachCursor("P00E25", "SELECT [WFUsrCod] FROM " + getTorteLorDBSchemaPrefix() + "[WFUsers] WHERE [WFUsrCod] = ? ",false, 16, false, this,100,0,false ),
+			new UpdateCursor("P00E26", "UPDATE " + getTorteLorDBSchemaPrefix() + "[WFInstPrc] SET [WFInsPrcCreator]=?  WHERE [WFInsPrcId] = ?", 16)
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setVarchar(1, (String)parms[0], 100);
+				return;
+			case 1 :
+				stmt.setVarchar(1, (String)parms[0], 100);
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				return;
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor of pwfdtpisetsubject: the subject update of an instance.
+ */
+final  class pwfdtpisetsubject__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfdtpisetsubject__default._TorteLorDataStore == null )
+		{
+			pwfdtpisetsubject__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfdtpisetsubject__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfdtpisetsubject__default._TorteLorDBSchema == null )
+		{
+			pwfdtpisetsubject__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfdtpisetsubject__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		return new com.genexus.db.Cursor[] {
+			new UpdateCursor("P00E2B", "UPDATE " + getTorteLorDBSchemaPrefix() + "[WFInstPrc] SET [WFInsPrcSubject]=?  WHERE [WFInsPrcId] = ?", 16)
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setVarchar(1, (String)parms[0], 254);
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				return;
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of pwfdtwigetprevious: the history links of a workitem ([WFWILnk]) and the workitem a
+ * delegation or collaboration was made from ([WFWIOrgId]).
+ */
+final  class pwfdtwigetprevious__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfdtwigetprevious__default._TorteLorDataStore == null )
+		{
+			pwfdtwigetprevious__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfdtwigetprevious__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfdtwigetprevious__default._TorteLorDBSchema == null )
+		{
+			pwfdtwigetprevious__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfdtwigetprevious__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		String p = getTorteLorDBSchemaPrefix() ;
+		return new com.genexus.db.Cursor[] {
+			new ForEachCursor("P00JV2", "SELECT [WFWIPrdId] FROM " + p + "[WFWILnk] WHERE [WFWIId] = ? ORDER BY [WFWIPrdId] DESC ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00JV3", "SELECT [WFWIOrgId] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? ",false, 16, false, this,100,0,false )
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((long[]) buf[0])[0] = rslt.getLong(1);
+				return;
+			case 1 :
+				((long[]) buf[0])[0] = rslt.getLong(1);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setLong(1, ((Number) parms[0]).longValue());
+				return;
+			case 1 :
+				stmt.setLong(1, ((Number) parms[0]).longValue());
+				return;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor of pwfgetactivitydynamicapplicationfieldmappings: the field mappings of one version of a
+ * dynamic form in a task.
+ */
+final  class pwfgetactivitydynamicapplicationfieldmappings__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfgetactivitydynamicapplicationfieldmappings__default._TorteLorDataStore == null )
+		{
+			pwfgetactivitydynamicapplicationfieldmappings__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfgetactivitydynamicapplicationfieldmappings__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfgetactivitydynamicapplicationfieldmappings__default._TorteLorDBSchema == null )
+		{
+			pwfgetactivitydynamicapplicationfieldmappings__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfgetactivitydynamicapplicationfieldmappings__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		return new com.genexus.db.Cursor[] {
+			new ForEachCursor("P00FM2", "SELECT [WFDynAppFldUID], [WFDynAppFldVersion], [WFAttId] FROM " + getTorteLorDBSchemaPrefix() + "[WFTaskDynAppMap] WHERE [WFPrcId] = ? AND [WFTaskCod] = ? AND [WFDynAppUID] = ? AND [WFDynAppVersion] = ? ORDER BY [WFDynAppFldUID], [WFDynAppFldVersion], [WFAttId]",false, 16, false, this,100,0,false )
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1);
+				((int[]) buf[1])[0] = rslt.getInt(2);
+				((String[]) buf[2])[0] = rslt.getVarchar(3);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setShort(2, ((Number) parms[1]).shortValue());
+				stmt.setVarchar(3, (String)parms[2], 40);
+				stmt.setInt(4, ((Number) parms[3]).intValue());
+				return;
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor of pwfgetapplication: the application with that UID.
+ */
+final  class pwfgetapplication__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfgetapplication__default._TorteLorDataStore == null )
+		{
+			pwfgetapplication__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfgetapplication__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfgetapplication__default._TorteLorDBSchema == null )
+		{
+			pwfgetapplication__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfgetapplication__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		return new com.genexus.db.Cursor[] {
+			new ForEachCursor("P00GP2", "SELECT [WFAppFullName], [WFAppFileName], [WFAppIsRule], [WFAppType] FROM " + getTorteLorDBSchemaPrefix() + "[WFApp] WHERE [WFAppUID] = ?",false, 16, false, this,100,0,false )
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1);
+				((String[]) buf[1])[0] = rslt.getVarchar(2);
+				((byte[]) buf[2])[0] = rslt.getByte(3);
+				((String[]) buf[3])[0] = rslt.getVarchar(4);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setVarchar(1, (String)parms[0], 40);
+				return;
+		}
+	}
+}

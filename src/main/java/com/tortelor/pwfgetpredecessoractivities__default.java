@@ -1,0 +1,78 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor of pwfgetpredecessoractivities: the predecessors of a task ([WFNet2]), of one edge type
+ * ("" = all).
+ */
+final  class pwfgetpredecessoractivities__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfgetpredecessoractivities__default._TorteLorDataStore == null )
+		{
+			pwfgetpredecessoractivities__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfgetpredecessoractivities__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfgetpredecessoractivities__default._TorteLorDBSchema == null )
+		{
+			pwfgetpredecessoractivities__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfgetpredecessoractivities__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		return new com.genexus.db.Cursor[] {
+			new ForEachCursor("P00PR2", "SELECT [WFNPPrcId], [WFNPTaskCod] FROM " + getTorteLorDBSchemaPrefix() + "[WFNet2] WHERE [WFNetPrcId] = ? AND [WFNetTaskCod] = ? AND (? = '' OR [WFNPPty] = ?) ORDER BY [WFNPCndCode], [WFNPTaskCod]",false, 16, false, this,100,0,false )
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((int[]) buf[0])[0] = rslt.getInt(1);
+				((short[]) buf[1])[0] = rslt.getShort(2);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setShort(2, ((Number) parms[1]).shortValue());
+				stmt.setString(3, (String)parms[2], 1);
+				stmt.setString(4, (String)parms[2], 1);
+				return;
+		}
+	}
+}

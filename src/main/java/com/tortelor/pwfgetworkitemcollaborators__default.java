@@ -1,0 +1,83 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of pwfgetworkitemcollaborators: the workitem and the participants of the collaboration
+ * workitems made from it.
+ */
+final  class pwfgetworkitemcollaborators__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfgetworkitemcollaborators__default._TorteLorDataStore == null )
+		{
+			pwfgetworkitemcollaborators__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfgetworkitemcollaborators__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfgetworkitemcollaborators__default._TorteLorDBSchema == null )
+		{
+			pwfgetworkitemcollaborators__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfgetworkitemcollaborators__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		String p = getTorteLorDBSchemaPrefix() ;
+		return new com.genexus.db.Cursor[] {
+			new ForEachCursor("P00JK2", "SELECT [WFWIId] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00JK3", "SELECT [WFUsrCod] FROM " + p + "[WFWrkItems] WHERE [WFWIOrgId] = ? AND [WFWIKind] = ? ORDER BY [WFWIId] ",false, 16, false, this,100,0,false )
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((long[]) buf[0])[0] = rslt.getLong(1);
+				return;
+			case 1 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setLong(1, ((Number) parms[0]).longValue());
+				return;
+			case 1 :
+				stmt.setLong(1, ((Number) parms[0]).longValue());
+				stmt.setVarchar(2, (String)parms[1], 1);
+				return;
+		}
+	}
+}

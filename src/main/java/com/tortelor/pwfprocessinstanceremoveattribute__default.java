@@ -1,0 +1,80 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of pwfprocessinstanceremoveattribute: the check and the delete of an extended attribute.
+ */
+final  class pwfprocessinstanceremoveattribute__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfprocessinstanceremoveattribute__default._TorteLorDataStore == null )
+		{
+			pwfprocessinstanceremoveattribute__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfprocessinstanceremoveattribute__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfprocessinstanceremoveattribute__default._TorteLorDBSchema == null )
+		{
+			pwfprocessinstanceremoveattribute__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfprocessinstanceremoveattribute__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		return new com.genexus.db.Cursor[] {
+			new ForEachCursor("P00E31", "SELECT [WFInsPrcAttName] FROM " + getTorteLorDBSchemaPrefix() + "[WFInsPrcAtt] WHERE [WFInsPrcId] = ? AND [WFInsPrcAttName] = ? ",false, 16, false, this,100,0,false ),
+			new UpdateCursor("P00E32", "DELETE FROM " + getTorteLorDBSchemaPrefix() + "[WFInsPrcAtt]  WHERE [WFInsPrcId] = ? AND [WFInsPrcAttName] = ?", 16)
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setLong(1, ((Number) parms[0]).longValue());
+				stmt.setVarchar(2, (String)parms[1], 254);
+				return;
+			case 1 :
+				stmt.setLong(1, ((Number) parms[0]).longValue());
+				stmt.setVarchar(2, (String)parms[1], 254);
+				return;
+		}
+	}
+}
