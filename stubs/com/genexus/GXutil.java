@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
@@ -163,6 +165,26 @@ public final class GXutil {
 	// Equality of two instants; null reads as the empty date.
 	public static boolean dateCompare(Date a, Date b) {
 		return (a == null ? nullDate() : a).getTime() == (b == null ? nullDate() : b).getTime();
+	}
+
+	// XML text of a date: yyyy-MM-dd'T'HH:mm:ss with the time, yyyy-MM-dd without (local time); the empty date is "".
+	public static String dateToXml(Date value, boolean withTime) {
+		if (dateCompare(nullDate(), value)) return "";
+		return new SimpleDateFormat(withTime ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd").format(value);
+	}
+
+	// Reads a date (yyyy-MM-dd) or date-time (yyyy-MM-dd'T'HH:mm:ss) text; blank text is the empty date, other text null.
+	public static Date xmlToDate(String text) {
+		String t = trim(text);
+		if (t.isEmpty()) return nullDate();
+		SimpleDateFormat format = new SimpleDateFormat(t.length() > 10 ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd");
+		format.setLenient(false);
+		try {
+			return format.parse(t);
+		}
+		catch (ParseException e) {
+			return null;
+		}
 	}
 
 	public static Date now() {

@@ -70,12 +70,31 @@ CREATE TABLE [CAFleExt] (
 	CONSTRAINT [PK_CAFleExt] PRIMARY KEY ([CAFex])
 );
 
+-- Document instances, one row per version: content type (CACtypAppId, CACtypId) = the document definition;
+-- [CAConSta] CHECKED_IN / CHECKED_OUT with the check-out user, time and file; the content as in [CATpl] (BLOB, long
+-- text or URL) with its file name; [WFInsPrcId] the process instance it was created in.
 CREATE TABLE [CACon] (
 	[CAConId] bigint NOT NULL,
 	[CAConLng] nchar(3) NOT NULL,
 	[CAConVers] int NOT NULL,
 	[CACtypAppId] bigint NOT NULL,
 	[CACtypId] bigint NOT NULL,
+	[CAConName] nvarchar(254) NOT NULL,
+	[CAConSta] nvarchar(40) NOT NULL,
+	[CAConAuthor] nvarchar(100) NOT NULL,
+	[CAConCreated] datetime NOT NULL,
+	[CAConUpdated] datetime NOT NULL,
+	[CAConCOUsr] nvarchar(100) NOT NULL,
+	[CAConCOTime] datetime NULL,
+	[CAConCOPath] nvarchar(1024) NULL,
+	[CAConComm] nvarchar(1024) NOT NULL,
+	[CAConSign] nvarchar(max) NULL,
+	[CAConCert] nvarchar(max) NULL,
+	[CAConBlob] varbinary(max) NULL,
+	[CAConLvch] nvarchar(max) NULL,
+	[CAConURL] nvarchar(1024) NULL,
+	[CAConFleNme] nvarchar(254) NULL,
+	[WFInsPrcId] bigint NOT NULL,
 	CONSTRAINT [PK_CACon] PRIMARY KEY ([CAConId], [CAConLng], [CAConVers])
 );
 
@@ -352,6 +371,7 @@ CREATE TABLE [WFCnfTasks] (
 CREATE TABLE [WFPrcAttributes] (
 	[WFPrcId] int NOT NULL,
 	[WFPrcAttName] nvarchar(254) NOT NULL,
+	[WFPrcAttValue] nvarchar(1024) NOT NULL,
 	CONSTRAINT [PK_WFPrcAttributes] PRIMARY KEY ([WFPrcId], [WFPrcAttName])
 );
 
@@ -819,7 +839,8 @@ CREATE TABLE [WFEvnLisParams] (
 	CONSTRAINT [PK_WFEvnLisParams] PRIMARY KEY ([WFEvnType], [WFEvnLisScope], [WFEvnLisArg], [WFEvnLisApp], [WFEvnLisParmName])
 );
 
--- Event log: pwffirepidlnevent and pwffirepiwrnevent insert without WFEvnId and read the generated key back.
+-- Event log: pwffirepidlnevent and pwffirepiwrnevent insert without WFEvnId and read the generated key back; every
+-- action logs through pwfaddevent (instance, states, priorities, assignment, data change, action code).
 CREATE TABLE [WFEvents] (
 	[WFEvnId] bigint IDENTITY(1,1) NOT NULL,
 	[WFEvnTime] datetime NOT NULL,
@@ -828,8 +849,22 @@ CREATE TABLE [WFEvents] (
 	[WFEvnTarType] smallint NOT NULL,
 	[WFEvnArg] nvarchar(254) NOT NULL,
 	[WFEvnUser] nvarchar(100) NOT NULL,
+	[WFInsPrcId] bigint NOT NULL DEFAULT 0,
+	[WFPrcId] int NOT NULL DEFAULT 0,
+	[WFEvnOldSta] nvarchar(20) NOT NULL DEFAULT '',
+	[WFEvnNewSta] nvarchar(20) NOT NULL DEFAULT '',
+	[WFEvnOldPty] smallint NOT NULL DEFAULT 0,
+	[WFEvnNewPty] smallint NOT NULL DEFAULT 0,
+	[WFEvnAsgType] smallint NOT NULL DEFAULT 0,
+	[WFEvnOldEnt] nvarchar(100) NOT NULL DEFAULT '',
+	[WFEvnNewEnt] nvarchar(100) NOT NULL DEFAULT '',
+	[WFEvnData] nvarchar(40) NOT NULL DEFAULT '',
+	[WFEvnOldVal] nvarchar(max) NOT NULL DEFAULT '',
+	[WFEvnNewVal] nvarchar(max) NOT NULL DEFAULT '',
+	[WFEvnAction] smallint NOT NULL DEFAULT 0,
 	CONSTRAINT [PK_WFEvents] PRIMARY KEY ([WFEvnId])
 );
+CREATE INDEX [IWFEVENTS1] ON [WFEvents] ([WFInsPrcId]);
 
 -- twfnotificationtemplates_bc. WFNotTplDsc and WFNotTplBody are long texts.
 CREATE TABLE [WFNotTpl] (
@@ -868,27 +903,65 @@ CREATE TABLE [WFNumerator] (
 	CONSTRAINT [PK_WFNumerator] PRIMARY KEY ([WFNumCod])
 );
 
--- Run time: only the columns that the present code reads or writes.
+-- Run time: process instances, workitems, worklists, history links, units and extended attributes (ids from
+-- [WFNumerator] rows 'WFINSPRC' and 'WFWRKITEM' through pwfnextid).
 
--- Process instances (wfprocessupdateredundancy, wfinstprcupdateredundancy, pwfsetprocessinstancewarningdeadlineflag,
--- pwffirepi*event, delete checks of twfprocess_bc and twfcalendars_bc). WFPrcVerId and WFPrcName are redundant copies.
+-- Process instances. [WFInsPrcSta]: gxdomainwfinsprcsta. [WFInsPrcWarn]/[WFInsPrcDead] 'Y'/'N' warning / deadline
+-- reached. [WFInsPrcPty] gxdomainwfpriority. [WFCalId] NULL = no calendar. [WFInsPrcCreator] the owner.
+-- [WFInsPrcParId]/[WFInsPrcParWIId]: parent instance and its subprocess workitem (0 = not a subprocess).
+-- WFPrcVerId and WFPrcName are redundant copies (wfprocessupdateredundancy).
 CREATE TABLE [WFInstPrc] (
 	[WFInsPrcId] bigint NOT NULL,
 	[WFPrcId] int NOT NULL,
 	[WFPrcVerId] int NOT NULL,
 	[WFPrcName] nvarchar(254) NOT NULL,
-	[WFInsPrcWarn] nchar(1) NOT NULL,
-	[WFInsPrcDead] nchar(1) NOT NULL,
-	[WFInsPrcPty] smallint NOT NULL,
+	[WFInsPrcSubject] nvarchar(254) NOT NULL DEFAULT '',
+	[WFInsPrcSta] nchar(1) NOT NULL,
+	[WFInsPrcCreated] datetime NOT NULL,
+	[WFInsPrcStarted] datetime NULL,
+	[WFInsPrcEnded] datetime NULL,
+	[WFInsPrcWrnTime] datetime NULL,
+	[WFInsPrcDlnTime] datetime NULL,
+	[WFInsPrcWarn] nchar(1) NOT NULL DEFAULT 'N',
+	[WFInsPrcDead] nchar(1) NOT NULL DEFAULT 'N',
+	[WFInsPrcPty] smallint NOT NULL DEFAULT 2,
 	[WFCalId] smallint NULL,
+	[WFInsPrcCreator] nvarchar(100) NOT NULL DEFAULT '',
+	[WFInsPrcComm] nvarchar(max) NOT NULL DEFAULT '',
+	[WFInsPrcParId] bigint NOT NULL DEFAULT 0,
+	[WFInsPrcParWIId] bigint NOT NULL DEFAULT 0,
 	CONSTRAINT [PK_WFInstPrc] PRIMARY KEY ([WFInsPrcId])
 );
+CREATE INDEX [IWFINSTPRCPAR] ON [WFInstPrc] ([WFInsPrcParId]);
 
--- Workitems (wfinstprcupdateredundancy): their key is not visible, WFPrcId is a redundant copy.
+-- Workitems, one per activation of a node (activities, gateways and events). [WFWISta]: gxdomainwfstscod; open while
+-- [WFWIEnded] is NULL. [WFUsrCod] the participant ('' = offered to roles); [WFWIRolCod] role assigned explicitly (-1
+-- none). [WFWIKind] '' normal, 'D' delegation, 'L' collaboration, made from [WFWIOrgId]. [WFWIWarn]/[WFWIDead] 'Y' =
+-- warning / deadline handled. WFPrcId is a redundant copy (wfinstprcupdateredundancy).
 CREATE TABLE [WFWrkItems] (
+	[WFWIId] bigint NOT NULL,
 	[WFInsPrcId] bigint NOT NULL,
-	[WFPrcId] int NOT NULL
+	[WFPrcId] int NOT NULL,
+	[WFTaskCod] smallint NOT NULL,
+	[WFWISta] nchar(1) NOT NULL,
+	[WFWICreated] datetime NOT NULL,
+	[WFWIStarted] datetime NULL,
+	[WFWIEnded] datetime NULL,
+	[WFWIWrnTime] datetime NULL,
+	[WFWIDlnTime] datetime NULL,
+	[WFWIPty] smallint NOT NULL DEFAULT 2,
+	[WFWIWarn] nchar(1) NOT NULL DEFAULT 'N',
+	[WFWIDead] nchar(1) NOT NULL DEFAULT 'N',
+	[WFUsrCod] nvarchar(100) NOT NULL DEFAULT '',
+	[WFWIRolCod] int NOT NULL DEFAULT -1,
+	[WFWIIndex] smallint NOT NULL DEFAULT 1,
+	[WFWISubPrcId] bigint NOT NULL DEFAULT 0,
+	[WFWIKind] nchar(1) NOT NULL DEFAULT '',
+	[WFWIOrgId] bigint NOT NULL DEFAULT 0,
+	[WFWIComm] nvarchar(max) NOT NULL DEFAULT '',
+	CONSTRAINT [PK_WFWrkItems] PRIMARY KEY ([WFWIId])
 );
+CREATE INDEX [IWFWRKITEMSINS] ON [WFWrkItems] ([WFInsPrcId], [WFTaskCod]);
 
 -- Day dimension and the two tables that keep its week id (dwfdayupdateredundancy). Their keys are not visible.
 CREATE TABLE [DWFDay] (
@@ -951,6 +1024,110 @@ CREATE TABLE [WFLicense] (
 	[WFLicDataCode] smallint NOT NULL,
 	[WFLicData] nvarchar(max) NOT NULL,
 	CONSTRAINT [PK_WFLicense] PRIMARY KEY ([WFLicProductId], [WFLicProductVersion], [WFLicDataCode])
+);
+
+-- History links: workitem [WFWIId] was created by (routed from) workitem [WFWIPrdId]. A join has one row
+-- per arrived predecessor. Previous workitem = the predecessor; successors = the rows with WFWIPrdId = it.
+CREATE TABLE [WFWILnk] (
+	[WFWIId] bigint NOT NULL,
+	[WFWIPrdId] bigint NOT NULL,
+	CONSTRAINT [PK_WFWILnk] PRIMARY KEY ([WFWIId], [WFWIPrdId])
+);
+CREATE INDEX [IWFWILNKPRD] ON [WFWILnk] ([WFWIPrdId]);
+
+-- Successors selected on an open workitem before it completes (pwfdtwiselopt): optional ('O') or
+-- conditional ('C') rows of [WFNet1] to take.
+CREATE TABLE [WFWISelOpt] (
+	[WFWIId] bigint NOT NULL,
+	[WFTaskCod] smallint NOT NULL,
+	CONSTRAINT [PK_WFWISelOpt] PRIMARY KEY ([WFWIId], [WFTaskCod])
+);
+
+-- Pre-assignments (ProcessInstance.PreassignWorkitem, pwfdtpiassworkitem): the workitems of node [WFTaskCod]
+-- created later in the instance are created assigned to [WFUsrCod] (pwfwicreate).
+CREATE TABLE [WFInsPrcPreAss] (
+	[WFInsPrcId] bigint NOT NULL,
+	[WFTaskCod] smallint NOT NULL,
+	[WFUsrCod] nvarchar(100) NOT NULL,
+	CONSTRAINT [PK_WFInsPrcPreAss] PRIMARY KEY ([WFInsPrcId], [WFTaskCod])
+);
+
+-- Per-user worklist: the open workitem [WFWIId] is offered to user [WFUsrCod], through role [WFRolCod]
+-- (-1 = assigned to the user directly). Kept by pwfwioffer (per workitem) and pwfdtusrrebuild (per user).
+CREATE TABLE [WFWrkLst] (
+	[WFUsrCod] nvarchar(100) NOT NULL,
+	[WFWIId] bigint NOT NULL,
+	[WFRolCod] int NOT NULL,
+	CONSTRAINT [PK_WFWrkLst] PRIMARY KEY ([WFUsrCod], [WFWIId])
+);
+CREATE INDEX [IWFWRKLSTWI] ON [WFWrkLst] ([WFWIId]);
+
+-- [WFInsPrcRstRec] 1 = given recursively (children get it too).
+CREATE TABLE [WFInsPrcRst] (
+	[WFInsPrcId] bigint NOT NULL,
+	[DFRstId] int NOT NULL,
+	[DFRstVal] nvarchar(254) NOT NULL,
+	[WFInsPrcRstRec] smallint NOT NULL,
+	CONSTRAINT [PK_WFInsPrcRst] PRIMARY KEY ([WFInsPrcId], [DFRstId], [DFRstVal])
+);
+
+-- Extended attributes of instances and workitems (name/value).
+CREATE TABLE [WFInsPrcAtt] (
+	[WFInsPrcId] bigint NOT NULL,
+	[WFInsPrcAttName] nvarchar(254) NOT NULL,
+	[WFInsPrcAttValue] nvarchar(1024) NOT NULL,
+	CONSTRAINT [PK_WFInsPrcAtt] PRIMARY KEY ([WFInsPrcId], [WFInsPrcAttName])
+);
+
+CREATE TABLE [WFWIAtt] (
+	[WFWIId] bigint NOT NULL,
+	[WFWIAttName] nvarchar(254) NOT NULL,
+	[WFWIAttValue] nvarchar(1024) NOT NULL,
+	CONSTRAINT [PK_WFWIAtt] PRIMARY KEY ([WFWIId], [WFWIAttName])
+);
+
+-- Application data values of a process instance: one row per data field ([WFAttributes].[WFAttId] of the
+-- instance's [WFPrcId]) and element. [WFInsDataIdx] 0 = the value of a scalar (WFAttDim 0); a vector
+-- (WFAttDim > 0) has rows 1..n, n = its count (no row 0). [WFInsDataType] is the copy of WFAttDType
+-- (C N D T B). [WFInsDataVal] holds every value as text (C as given, N plain decimal "1234.5", D "yyyy-MM-dd",
+-- T "yyyy-MM-dd HH:mm:ss", B "1"/"0"); [WFInsDataNum] the number (N, B) and [WFInsDataDate] the date (D, T),
+-- NULL for the other types.
+CREATE TABLE [WFInsData] (
+	[WFInsPrcId] bigint NOT NULL,
+	[WFAttId] nvarchar(40) NOT NULL,
+	[WFInsDataIdx] smallint NOT NULL,
+	[WFInsDataType] nchar(1) NOT NULL,
+	[WFInsDataVal] nvarchar(max) NOT NULL,
+	[WFInsDataNum] decimal(30,10) NULL,
+	[WFInsDataDate] datetime NULL,
+	CONSTRAINT [PK_WFInsData] PRIMARY KEY ([WFInsPrcId], [WFAttId], [WFInsDataIdx])
+);
+
+-- Documents of a process instance: the one it was created in and those it was shared with (DocumentInstance.Share).
+CREATE TABLE [WFDocInsPrc] (
+	[CAConId] bigint NOT NULL,
+	[WFInsPrcId] bigint NOT NULL,
+	CONSTRAINT [PK_WFDocInsPrc] PRIMARY KEY ([CAConId], [WFInsPrcId])
+);
+
+-- Document actions done in a workitem ([WFDocAcnId] gxdomainwfdocactions), read for the pending required actions.
+CREATE TABLE [WFDocWIAcn] (
+	[WFWIId] bigint NOT NULL,
+	[CAConId] bigint NOT NULL,
+	[CAConVers] int NOT NULL,
+	[WFDocAcnId] smallint NOT NULL,
+	[WFUsrCod] nvarchar(100) NOT NULL,
+	[WFDocWIAcnTime] datetime NOT NULL,
+	CONSTRAINT [PK_WFDocWIAcn] PRIMARY KEY ([WFWIId], [CAConId], [CAConVers], [WFDocAcnId])
+);
+
+-- Extended attributes of a document version.
+CREATE TABLE [WFDocAtt] (
+	[CAConId] bigint NOT NULL,
+	[CAConVers] int NOT NULL,
+	[WFDocAttName] nvarchar(254) NOT NULL,
+	[WFDocAttValue] nvarchar(1024) NOT NULL,
+	CONSTRAINT [PK_WFDocAtt] PRIMARY KEY ([CAConId], [CAConVers], [WFDocAttName])
 );
 
 -- Foreign keys
@@ -1050,3 +1227,11 @@ ALTER TABLE [DWFItems] ADD CONSTRAINT [FK_DWFItems_DWFDay] FOREIGN KEY ([DWFYear
 ALTER TABLE [DFRst] ADD CONSTRAINT [FK_DFRst_DFRstDef] FOREIGN KEY ([DFRstId]) REFERENCES [DFRstDef] ([DFRstId]);
 ALTER TABLE [DFUserRstRol] ADD CONSTRAINT [FK_DFUserRstRol_DFUserRst] FOREIGN KEY ([DFUserExtId], [DFUserRstId], [DFUserRstVal]) REFERENCES [DFUserRst] ([DFUserExtId], [DFUserRstId], [DFUserRstVal]);
 ALTER TABLE [DFUserRstRol] ADD CONSTRAINT [FK_DFUserRstRol_WFRoles] FOREIGN KEY ([WFRolCod]) REFERENCES [WFRoles] ([WFRolCod]);
+ALTER TABLE [WFWILnk] ADD CONSTRAINT [FK_WFWILnk_WFWrkItems] FOREIGN KEY ([WFWIId]) REFERENCES [WFWrkItems] ([WFWIId]);
+ALTER TABLE [WFWISelOpt] ADD CONSTRAINT [FK_WFWISelOpt_WFWrkItems] FOREIGN KEY ([WFWIId]) REFERENCES [WFWrkItems] ([WFWIId]);
+ALTER TABLE [WFWrkLst] ADD CONSTRAINT [FK_WFWrkLst_WFWrkItems] FOREIGN KEY ([WFWIId]) REFERENCES [WFWrkItems] ([WFWIId]);
+ALTER TABLE [WFInsPrcPreAss] ADD CONSTRAINT [FK_WFInsPrcPreAss_WFInstPrc] FOREIGN KEY ([WFInsPrcId]) REFERENCES [WFInstPrc] ([WFInsPrcId]);
+ALTER TABLE [WFInsPrcRst] ADD CONSTRAINT [FK_WFInsPrcRst_WFInstPrc] FOREIGN KEY ([WFInsPrcId]) REFERENCES [WFInstPrc] ([WFInsPrcId]);
+ALTER TABLE [WFInsPrcAtt] ADD CONSTRAINT [FK_WFInsPrcAtt_WFInstPrc] FOREIGN KEY ([WFInsPrcId]) REFERENCES [WFInstPrc] ([WFInsPrcId]);
+ALTER TABLE [WFWIAtt] ADD CONSTRAINT [FK_WFWIAtt_WFWrkItems] FOREIGN KEY ([WFWIId]) REFERENCES [WFWrkItems] ([WFWIId]);
+ALTER TABLE [WFInsData] ADD CONSTRAINT [FK_WFInsData_WFInstPrc] FOREIGN KEY ([WFInsPrcId]) REFERENCES [WFInstPrc] ([WFInsPrcId]);

@@ -7,8 +7,6 @@ import com.genexus.util.GXProperties;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 
 /**
@@ -183,7 +181,7 @@ public final class SdtTWFCalendars_Level3 extends GxSilentTrnSdt
 		{
 			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
 		}
-		oWriter.writeElement("WFHolDate", datetimetoxml( gxTv_SdtTWFCalendars_Level3_Wfholdate, false));
+		oWriter.writeElement("WFHolDate", GXutil.dateToXml( gxTv_SdtTWFCalendars_Level3_Wfholdate, false));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -205,7 +203,7 @@ public final class SdtTWFCalendars_Level3 extends GxSilentTrnSdt
 			{
 				oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 			}
-			oWriter.writeElement("WFHolDate_Z", datetimetoxml( gxTv_SdtTWFCalendars_Level3_Wfholdate_Z, false));
+			oWriter.writeElement("WFHolDate_Z", GXutil.dateToXml( gxTv_SdtTWFCalendars_Level3_Wfholdate_Z, false));
 			if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 			{
 				oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -227,37 +225,14 @@ public final class SdtTWFCalendars_Level3 extends GxSilentTrnSdt
 	}
 
 	/**
-	 * Dates travel as yyyy-MM-dd, date-times as yyyy-MM-ddTHH:mm:ss (local time); the empty date
-	 * as empty text. Text that is neither sets formatError and reads as the empty date.
+	 * Dates and date-times as GXutil.xmlToDate reads them; other text sets formatError and reads as
+	 * the empty date.
 	 */
 	public java.util.Date getdatetimevalue( String value )
 	{
-		String text = GXutil.trim( value);
-		if ( text.isEmpty() )
-		{
-			return GXutil.resetTime( GXutil.nullDate() ) ;
-		}
-		SimpleDateFormat format = new SimpleDateFormat(text.length() > 10 ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd");
-		format.setLenient(false);
-		try
-		{
-			return format.parse(text) ;
-		}
-		catch ( ParseException ex )
-		{
-			formatError = true;
-			return GXutil.resetTime( GXutil.nullDate() ) ;
-		}
-	}
-
-	private static String datetimetoxml( java.util.Date value ,
-	                                     boolean withTime )
-	{
-		if ( GXutil.dateCompare(GXutil.nullDate(), value) )
-		{
-			return "" ;
-		}
-		return new SimpleDateFormat(withTime ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd").format(value) ;
+		java.util.Date date = GXutil.xmlToDate( value) ;
+		formatError = formatError || ( date == null ) ;
+		return ( date == null ) ? GXutil.nullDate() : date ;
 	}
 
 	public void tojson( )

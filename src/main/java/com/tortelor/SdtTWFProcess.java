@@ -9,8 +9,6 @@ import com.genexus.util.GXProperties;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 
 /**
@@ -1020,12 +1018,12 @@ public final class SdtTWFProcess extends GxSilentTrnSdt
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("WFPrcCreated", datetimetoxml( gxTv_SdtTWFProcess_Wfprccreated, true));
+		oWriter.writeElement("WFPrcCreated", GXutil.dateToXml( gxTv_SdtTWFProcess_Wfprccreated, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("WFPrcUpdated", datetimetoxml( gxTv_SdtTWFProcess_Wfprcupdated, true));
+		oWriter.writeElement("WFPrcUpdated", GXutil.dateToXml( gxTv_SdtTWFProcess_Wfprcupdated, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -1207,12 +1205,12 @@ public final class SdtTWFProcess extends GxSilentTrnSdt
 			{
 				oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 			}
-			oWriter.writeElement("WFPrcCreated_Z", datetimetoxml( gxTv_SdtTWFProcess_Wfprccreated_Z, true));
+			oWriter.writeElement("WFPrcCreated_Z", GXutil.dateToXml( gxTv_SdtTWFProcess_Wfprccreated_Z, true));
 			if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 			{
 				oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 			}
-			oWriter.writeElement("WFPrcUpdated_Z", datetimetoxml( gxTv_SdtTWFProcess_Wfprcupdated_Z, true));
+			oWriter.writeElement("WFPrcUpdated_Z", GXutil.dateToXml( gxTv_SdtTWFProcess_Wfprcupdated_Z, true));
 			if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 			{
 				oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -1468,37 +1466,14 @@ public final class SdtTWFProcess extends GxSilentTrnSdt
 	}
 
 	/**
-	 * Dates travel as yyyy-MM-dd, date-times as yyyy-MM-ddTHH:mm:ss (local time); the empty date
-	 * as empty text. Text that is neither sets formatError and reads as the empty date.
+	 * Dates and date-times as GXutil.xmlToDate reads them; other text sets formatError and reads as
+	 * the empty date.
 	 */
 	public java.util.Date getdatetimevalue( String value )
 	{
-		String text = GXutil.trim( value);
-		if ( text.isEmpty() )
-		{
-			return GXutil.resetTime( GXutil.nullDate() ) ;
-		}
-		SimpleDateFormat format = new SimpleDateFormat(text.length() > 10 ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd");
-		format.setLenient(false);
-		try
-		{
-			return format.parse(text) ;
-		}
-		catch ( ParseException ex )
-		{
-			formatError = true;
-			return GXutil.resetTime( GXutil.nullDate() ) ;
-		}
-	}
-
-	private static String datetimetoxml( java.util.Date value ,
-	                                     boolean withTime )
-	{
-		if ( GXutil.dateCompare(GXutil.nullDate(), value) )
-		{
-			return "" ;
-		}
-		return new SimpleDateFormat(withTime ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd").format(value) ;
+		java.util.Date date = GXutil.xmlToDate( value) ;
+		formatError = formatError || ( date == null ) ;
+		return ( date == null ) ? GXutil.nullDate() : date ;
 	}
 
 	public void tojson( )

@@ -8,8 +8,6 @@ import com.genexus.util.GXProperties;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 
 /**
@@ -281,12 +279,12 @@ public final class SdtTWFStartTimer extends GxSilentTrnSdt
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("WFStartLastTrigger", datetimetoxml( gxTv_SdtTWFStartTimer_Wfstartlasttrigger, true));
+		oWriter.writeElement("WFStartLastTrigger", GXutil.dateToXml( gxTv_SdtTWFStartTimer_Wfstartlasttrigger, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("WFStartNextTrigger", datetimetoxml( gxTv_SdtTWFStartTimer_Wfstartnexttrigger, true));
+		oWriter.writeElement("WFStartNextTrigger", GXutil.dateToXml( gxTv_SdtTWFStartTimer_Wfstartnexttrigger, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -318,12 +316,12 @@ public final class SdtTWFStartTimer extends GxSilentTrnSdt
 			{
 				oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 			}
-			oWriter.writeElement("WFStartLastTrigger_Z", datetimetoxml( gxTv_SdtTWFStartTimer_Wfstartlasttrigger_Z, true));
+			oWriter.writeElement("WFStartLastTrigger_Z", GXutil.dateToXml( gxTv_SdtTWFStartTimer_Wfstartlasttrigger_Z, true));
 			if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 			{
 				oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 			}
-			oWriter.writeElement("WFStartNextTrigger_Z", datetimetoxml( gxTv_SdtTWFStartTimer_Wfstartnexttrigger_Z, true));
+			oWriter.writeElement("WFStartNextTrigger_Z", GXutil.dateToXml( gxTv_SdtTWFStartTimer_Wfstartnexttrigger_Z, true));
 			if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 			{
 				oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -345,37 +343,14 @@ public final class SdtTWFStartTimer extends GxSilentTrnSdt
 	}
 
 	/**
-	 * Dates travel as yyyy-MM-dd, date-times as yyyy-MM-ddTHH:mm:ss (local time); the empty date
-	 * as empty text. Text that is neither sets formatError and reads as the empty date.
+	 * Dates and date-times as GXutil.xmlToDate reads them; other text sets formatError and reads as
+	 * the empty date.
 	 */
 	public java.util.Date getdatetimevalue( String value )
 	{
-		String text = GXutil.trim( value);
-		if ( text.isEmpty() )
-		{
-			return GXutil.resetTime( GXutil.nullDate() ) ;
-		}
-		SimpleDateFormat format = new SimpleDateFormat(text.length() > 10 ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd");
-		format.setLenient(false);
-		try
-		{
-			return format.parse(text) ;
-		}
-		catch ( ParseException ex )
-		{
-			formatError = true;
-			return GXutil.resetTime( GXutil.nullDate() ) ;
-		}
-	}
-
-	private static String datetimetoxml( java.util.Date value ,
-	                                     boolean withTime )
-	{
-		if ( GXutil.dateCompare(GXutil.nullDate(), value) )
-		{
-			return "" ;
-		}
-		return new SimpleDateFormat(withTime ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd").format(value) ;
+		java.util.Date date = GXutil.xmlToDate( value) ;
+		formatError = formatError || ( date == null ) ;
+		return ( date == null ) ? GXutil.nullDate() : date ;
 	}
 
 	public void tojson( )

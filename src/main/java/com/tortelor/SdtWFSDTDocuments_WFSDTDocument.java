@@ -4,8 +4,6 @@ import com.genexus.GXutil;
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -266,12 +264,12 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("Created", datetostr( gxTv_SdtWFSDTDocuments_WFSDTDocument_Created));
+		oWriter.writeElement("Created", GXutil.dateToXml( gxTv_SdtWFSDTDocuments_WFSDTDocument_Created, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("Updated", datetostr( gxTv_SdtWFSDTDocuments_WFSDTDocument_Updated));
+		oWriter.writeElement("Updated", GXutil.dateToXml( gxTv_SdtWFSDTDocuments_WFSDTDocument_Updated, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -286,7 +284,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("CheckOutTime", datetostr( gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkouttime));
+		oWriter.writeElement("CheckOutTime", GXutil.dateToXml( gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkouttime, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -551,33 +549,14 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 	}
 
 	/**
-	 * Date elements hold yyyy-MM-ddTHH:mm:ss; the empty date is an empty element. Text that is not
-	 * a date sets formatError and reads as the empty date.
+	 * Date elements hold yyyy-MM-ddTHH:mm:ss, the empty date an empty element; read by
+	 * GXutil.xmlToDate (yyyy-MM-dd too). Other text sets formatError and reads as the empty date.
 	 */
 	public Date getdatevalue( String value )
 	{
-		if ( GXutil.len(GXutil.trim(value)) == 0 )
-		{
-			return GXutil.nullDate() ;
-		}
-		try
-		{
-			return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(GXutil.trim(value)) ;
-		}
-		catch (ParseException e)
-		{
-			formatError = true ;
-			return GXutil.nullDate() ;
-		}
-	}
-
-	private static String datetostr( Date value )
-	{
-		if ( GXutil.dateCompare(value, GXutil.nullDate()) )
-		{
-			return "" ;
-		}
-		return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value) ;
+		Date date = GXutil.xmlToDate(value) ;
+		formatError = formatError || ( date == null ) ;
+		return ( date == null ) ? GXutil.nullDate() : date ;
 	}
 
 	// Rethrows any throwable unchanged without declaring it

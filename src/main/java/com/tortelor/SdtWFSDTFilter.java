@@ -5,8 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -575,32 +573,32 @@ public final  class SdtWFSDTFilter extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("From", datetostr( gxTv_SdtWFSDTFilter_From));
+		oWriter.writeElement("From", GXutil.dateToXml( gxTv_SdtWFSDTFilter_From, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("To", datetostr( gxTv_SdtWFSDTFilter_To));
+		oWriter.writeElement("To", GXutil.dateToXml( gxTv_SdtWFSDTFilter_To, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("CreatedFrom", datetostr( gxTv_SdtWFSDTFilter_Createdfrom));
+		oWriter.writeElement("CreatedFrom", GXutil.dateToXml( gxTv_SdtWFSDTFilter_Createdfrom, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("CreatedTo", datetostr( gxTv_SdtWFSDTFilter_Createdto));
+		oWriter.writeElement("CreatedTo", GXutil.dateToXml( gxTv_SdtWFSDTFilter_Createdto, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("EndedFrom", datetostr( gxTv_SdtWFSDTFilter_Endedfrom));
+		oWriter.writeElement("EndedFrom", GXutil.dateToXml( gxTv_SdtWFSDTFilter_Endedfrom, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("EndedTo", datetostr( gxTv_SdtWFSDTFilter_Endedto));
+		oWriter.writeElement("EndedTo", GXutil.dateToXml( gxTv_SdtWFSDTFilter_Endedto, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -1185,33 +1183,14 @@ public final  class SdtWFSDTFilter extends GxUserType
 	}
 
 	/**
-	 * Date elements hold yyyy-MM-ddTHH:mm:ss; the empty date is an empty element. Text that is not
-	 * a date sets formatError and reads as the empty date.
+	 * Date elements hold yyyy-MM-ddTHH:mm:ss, the empty date an empty element; read by
+	 * GXutil.xmlToDate (yyyy-MM-dd too). Other text sets formatError and reads as the empty date.
 	 */
 	public Date getdatevalue( String value )
 	{
-		if ( GXutil.len(GXutil.trim(value)) == 0 )
-		{
-			return GXutil.nullDate() ;
-		}
-		try
-		{
-			return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(GXutil.trim(value)) ;
-		}
-		catch (ParseException e)
-		{
-			formatError = true ;
-			return GXutil.nullDate() ;
-		}
-	}
-
-	private static String datetostr( Date value )
-	{
-		if ( GXutil.dateCompare(value, GXutil.nullDate()) )
-		{
-			return "" ;
-		}
-		return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value) ;
+		Date date = GXutil.xmlToDate(value) ;
+		formatError = formatError || ( date == null ) ;
+		return ( date == null ) ? GXutil.nullDate() : date ;
 	}
 
 	// Rethrows any throwable unchanged without declaring it

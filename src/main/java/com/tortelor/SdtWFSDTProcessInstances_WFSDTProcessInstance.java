@@ -4,8 +4,6 @@ import com.genexus.GXutil;
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -295,22 +293,22 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("Created", datetostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Created));
+		oWriter.writeElement("Created", GXutil.dateToXml( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Created, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("Ended", datetostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ended));
+		oWriter.writeElement("Ended", GXutil.dateToXml( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ended, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("WarningTime", datetostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime));
+		oWriter.writeElement("WarningTime", GXutil.dateToXml( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
 		}
-		oWriter.writeElement("DeadlineTime", datetostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime));
+		oWriter.writeElement("DeadlineTime", GXutil.dateToXml( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime, true));
 		if ( GXutil.strcmp(sNameSpace, "TorteLor_Stable") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor_Stable");
@@ -670,33 +668,14 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 	}
 
 	/**
-	 * Date elements hold yyyy-MM-ddTHH:mm:ss; the empty date is an empty element. Text that is not
-	 * a date sets formatError and reads as the empty date.
+	 * Date elements hold yyyy-MM-ddTHH:mm:ss, the empty date an empty element; read by
+	 * GXutil.xmlToDate (yyyy-MM-dd too). Other text sets formatError and reads as the empty date.
 	 */
 	public Date getdatevalue( String value )
 	{
-		if ( GXutil.len(GXutil.trim(value)) == 0 )
-		{
-			return GXutil.nullDate() ;
-		}
-		try
-		{
-			return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(GXutil.trim(value)) ;
-		}
-		catch (ParseException e)
-		{
-			formatError = true ;
-			return GXutil.nullDate() ;
-		}
-	}
-
-	private static String datetostr( Date value )
-	{
-		if ( GXutil.dateCompare(value, GXutil.nullDate()) )
-		{
-			return "" ;
-		}
-		return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value) ;
+		Date date = GXutil.xmlToDate(value) ;
+		formatError = formatError || ( date == null ) ;
+		return ( date == null ) ? GXutil.nullDate() : date ;
 	}
 
 	// Rethrows any throwable unchanged without declaring it

@@ -16,8 +16,9 @@ import java.io.File;
  * aP0 in: the file to write; "" writes TorteLorResources/config/data.xml under the working
  * directory (its folders are made). aP0 out: "" when the file was written, else why it was not.
  * System data: the preference groups and preferences with their values, the built-in roles
- * (gxdomainwfrolcod) and users (gxdomainwfusers) with the links between them, the event types and
- * event targets. Roles and users added later are user data (pwfgenuserdataxml).
+ * (gxdomainwfrolcod) and users (gxdomainwfusers) with the links between them, the event types,
+ * the event targets and the document actions. Roles and users added later are user data
+ * (pwfgenuserdataxml).
  */
 public final  class apwfgendataxml extends GXProcedure
 {
@@ -42,21 +43,8 @@ public final  class apwfgendataxml extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		fileName = GXutil.trim( aP0[0]) ;
-		if ( fileName.length() == 0 )
-		{
-			GXSimpleCollection<String> resources = gxdomainwfresources.getValues();
-			for ( int i = 1; i <= resources.size(); i++ )
-			{
-				if ( gxdomainwfresources.getDescription(null, resources.item(i)).equals("PATH") )
-					fileName = resources.item(i) + fileName ;
-				else if ( gxdomainwfresources.getDescription(null, resources.item(i)).equals("DATA") )
-					fileName = fileName + resources.item(i) ;
-			}
-		}
-		writer.openFile(fileName);
-		writer.writeStartElement("TorteLorData");
-		writer.writeAttribute("xmlns", "TorteLor_Stable");
+		fileName = dataFileName( aP0[0]) ;
+		openFile( writer, fileName, "TorteLorData");
 		/* Using cursor P00GD2 */
 		pr_default.execute(0, new Object[] {});
 		while ( pr_default.getStatus(0) != 101 )
@@ -97,16 +85,7 @@ public final  class apwfgendataxml extends GXProcedure
 			pr_default.execute(2, new Object[] {users.item(i)});
 			if ( pr_default.getStatus(2) != 101 )
 			{
-				writer.writeStartElement("WFUsers");
-				writer.writeElement("WFUsrCod", P00GD4_WFUsrCod[0]);
-				writer.writeElement("WFUsrName", P00GD4_WFUsrName[0]);
-				writer.writeElement("WFUsrPwd", P00GD4_WFUsrPwd[0]);
-				writer.writeElement("WFUsrBlocked", GXutil.trim( GXutil.str( P00GD4_WFUsrBlocked[0], 4, 0)));
-				writer.writeElement("WFUsrEmail", P00GD4_WFUsrEmail[0]);
-				writer.writeElement("WFUsrFullName", P00GD4_WFUsrFullName[0]);
-				writer.writeElement("WFUsrActive", GXutil.trim( GXutil.str( P00GD4_WFUsrActive[0], 4, 0)));
-				writer.writeElement("WFUsrAccLvl", GXutil.trim( GXutil.str( P00GD4_WFUsrAccLvl[0], 4, 0)));
-				writer.writeEndElement();
+				writeUser( writer, P00GD4_WFUsrCod[0], P00GD4_WFUsrName[0], P00GD4_WFUsrPwd[0], P00GD4_WFUsrBlocked[0], P00GD4_WFUsrEmail[0], P00GD4_WFUsrFullName[0], P00GD4_WFUsrActive[0], P00GD4_WFUsrAccLvl[0]);
 				rows++ ;
 			}
 			pr_default.close(2);
@@ -120,10 +99,7 @@ public final  class apwfgendataxml extends GXProcedure
 			{
 				if ( gxdomainwfrolcod.getDescription(null, P00GD5_WFRolCod[0]).length() > 0 )
 				{
-					writer.writeStartElement("WFRoles1");
-					writer.writeElement("WFUsrCod", users.item(i));
-					writer.writeElement("WFRolCod", GXutil.trim( GXutil.str( P00GD5_WFRolCod[0], 6, 0)));
-					writer.writeEndElement();
+					writeUserRole( writer, users.item(i), P00GD5_WFRolCod[0]);
 					rows++ ;
 				}
 				pr_default.readNext(3);
@@ -152,6 +128,100 @@ public final  class apwfgendataxml extends GXProcedure
 			pr_default.readNext(5);
 		}
 		pr_default.close(5);
+		/* Using cursor P00GD8 */
+		pr_default.execute(6, new Object[] {});
+		while ( pr_default.getStatus(6) != 101 )
+		{
+			SdtTWFDocActions documentAction = new SdtTWFDocActions(remoteHandle, context);
+			documentAction.Load(P00GD8_WFDocAcnId[0]);
+			documentAction.writexml(writer, "TWFDocActions", "[*:nosend]TorteLor_Stable", false);
+			rows++ ;
+			pr_default.readNext(6);
+		}
+		pr_default.close(6);
+		aP0[0] = closeFile( writer, fileName, rows) ;
+	}
+
+	/**
+	 * The file aP0 names, or when it is blank the system data file (gxdomainwfresources PATH and
+	 * DATA); apwfwinloaddataxml reads the same.
+	 */
+	static String dataFileName( String aP0 )
+	{
+		String fileName = GXutil.trim( aP0) ;
+		if ( fileName.length() == 0 )
+		{
+			GXSimpleCollection<String> resources = gxdomainwfresources.getValues();
+			for ( int i = 1; i <= resources.size(); i++ )
+			{
+				if ( gxdomainwfresources.getDescription(null, resources.item(i)).equals("PATH") )
+					fileName = resources.item(i) + fileName ;
+				else if ( gxdomainwfresources.getDescription(null, resources.item(i)).equals("DATA") )
+					fileName = fileName + resources.item(i) ;
+			}
+		}
+		return fileName ;
+	}
+
+	/**
+	 * Starts a data file (also for apwfgenuserdataxml): its root element in the TorteLor_Stable
+	 * namespace.
+	 */
+	static void openFile( XMLWriter writer ,
+	                      String fileName ,
+	                      String root )
+	{
+		writer.openFile(fileName);
+		writer.writeStartElement(root);
+		writer.writeAttribute("xmlns", "TorteLor_Stable");
+	}
+
+	/**
+	 * A WFUsers row, one child per column (system and user data alike).
+	 */
+	static void writeUser( XMLWriter writer ,
+	                       String usrCod ,
+	                       String usrName ,
+	                       String usrPwd ,
+	                       short usrBlocked ,
+	                       String usrEmail ,
+	                       String usrFullName ,
+	                       short usrActive ,
+	                       short usrAccLvl )
+	{
+		writer.writeStartElement("WFUsers");
+		writer.writeElement("WFUsrCod", usrCod);
+		writer.writeElement("WFUsrName", usrName);
+		writer.writeElement("WFUsrPwd", usrPwd);
+		writer.writeElement("WFUsrBlocked", GXutil.trim( GXutil.str( usrBlocked, 4, 0)));
+		writer.writeElement("WFUsrEmail", usrEmail);
+		writer.writeElement("WFUsrFullName", usrFullName);
+		writer.writeElement("WFUsrActive", GXutil.trim( GXutil.str( usrActive, 4, 0)));
+		writer.writeElement("WFUsrAccLvl", GXutil.trim( GXutil.str( usrAccLvl, 4, 0)));
+		writer.writeEndElement();
+	}
+
+	/**
+	 * A WFRoles1 row: a role of a user.
+	 */
+	static void writeUserRole( XMLWriter writer ,
+	                           String usrCod ,
+	                           int rolCod )
+	{
+		writer.writeStartElement("WFRoles1");
+		writer.writeElement("WFUsrCod", usrCod);
+		writer.writeElement("WFRolCod", GXutil.trim( GXutil.str( rolCod, 6, 0)));
+		writer.writeEndElement();
+	}
+
+	/**
+	 * Ends the root element and writes the file, making its folder. Returns "" when it was written,
+	 * else why it was not; prints either.
+	 */
+	static String closeFile( XMLWriter writer ,
+	                         String fileName ,
+	                         int rows )
+	{
 		writer.writeEndElement();
 		try
 		{
@@ -160,12 +230,13 @@ public final  class apwfgendataxml extends GXProcedure
 				folder.mkdirs();
 			writer.close();
 			System.out.println("Wrote " + rows + " rows to " + fileName);
-			aP0[0] = "" ;
+			return "" ;
 		}
 		catch ( RuntimeException e )
 		{
-			aP0[0] = "Cannot write " + fileName + ": " + e.getMessage() ;
-			System.err.println(aP0[0]);
+			String message = "Cannot write " + fileName + ": " + e.getMessage() ;
+			System.err.println(message);
+			return message ;
 		}
 	}
 
@@ -183,6 +254,7 @@ public final  class apwfgendataxml extends GXProcedure
 		pr_default.close(3);
 		pr_default.close(4);
 		pr_default.close(5);
+		pr_default.close(6);
 	}
 
 	public void initialize( )
@@ -203,6 +275,7 @@ public final  class apwfgendataxml extends GXProcedure
 		P00GD5_WFRolCod = new int[1] ;
 		P00GD6_WFEvnType = new byte[1] ;
 		P00GD7_WFEvnTarType = new byte[1] ;
+		P00GD8_WFDocAcnId = new short[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.apwfgendataxml__default(),
 		   new Object[] {
 		       new Object[] {
@@ -222,6 +295,9 @@ public final  class apwfgendataxml extends GXProcedure
 		      }
 		       , new Object[] {
 		      P00GD7_WFEvnTarType
+		      }
+		       , new Object[] {
+		      P00GD8_WFDocAcnId
 		      }
 		   }
 		);
@@ -244,5 +320,6 @@ public final  class apwfgendataxml extends GXProcedure
 	private int[] P00GD5_WFRolCod ;
 	private byte[] P00GD6_WFEvnType ;
 	private byte[] P00GD7_WFEvnTarType ;
+	private short[] P00GD8_WFDocAcnId ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

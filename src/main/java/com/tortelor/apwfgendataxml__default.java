@@ -50,6 +50,7 @@ final  class apwfgendataxml__default extends com.genexus.db.DataStoreHelperBase 
 			,new ForEachCursor("P00GD5", "SELECT [WFRolCod] FROM " + getTorteLorDBSchemaPrefix() + "[WFRoles1] WHERE [WFUsrCod] = ? ORDER BY [WFRolCod] ",false, 16, false, this,100,0,false )
 			,new ForEachCursor("P00GD6", "SELECT [WFEvnType] FROM " + getTorteLorDBSchemaPrefix() + "[WFEvnTypes] ORDER BY [WFEvnType] ",false, 16, false, this,100,0,false )
 			,new ForEachCursor("P00GD7", "SELECT [WFEvnTarType] FROM " + getTorteLorDBSchemaPrefix() + "[WFEvnTargets] ORDER BY [WFEvnTarType] ",false, 16, false, this,100,0,false )
+			,new ForEachCursor("P00GD8", "SELECT [WFDocAcnId] FROM " + getTorteLorDBSchemaPrefix() + "[WFDocActions] ORDER BY [WFDocAcnId] ",false, 16, false, this,100,0,false )
 		};
 	}
 
@@ -83,6 +84,9 @@ final  class apwfgendataxml__default extends com.genexus.db.DataStoreHelperBase 
 				return;
 			case 5 :
 				((byte[]) buf[0])[0] = rslt.getByte(1);
+				return;
+			case 6 :
+				((short[]) buf[0])[0] = rslt.getShort(1);
 				return;
 		}
 	}

@@ -7,8 +7,6 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.xml.XMLWriter;
 
-import java.io.File;
-
 /**
  * Writes the organizational model that users added to a file, in the layout apwfloaduserdataxml
  * reads back. aP0: the file. aP1..aP4 (1 = write them; all 0 writes everything): aP1 the users,
@@ -62,9 +60,7 @@ public final  class apwfgenuserdataxml extends GXProcedure
 			System.err.println("No file name given");
 			return ;
 		}
-		writer.openFile(fileName);
-		writer.writeStartElement("TorteLorUserData");
-		writer.writeAttribute("xmlns", "TorteLor_Stable");
+		apwfgendataxml.openFile( writer, fileName, "TorteLorUserData");
 		if ( users )
 		{
 			/* Using cursor P00GU2 */
@@ -73,16 +69,7 @@ public final  class apwfgenuserdataxml extends GXProcedure
 			{
 				if ( gxdomainwfusers.getDescription(null, P00GU2_WFUsrCod[0]).length() == 0 )
 				{
-					writer.writeStartElement("WFUsers");
-					writer.writeElement("WFUsrCod", P00GU2_WFUsrCod[0]);
-					writer.writeElement("WFUsrName", P00GU2_WFUsrName[0]);
-					writer.writeElement("WFUsrPwd", P00GU2_WFUsrPwd[0]);
-					writer.writeElement("WFUsrBlocked", GXutil.trim( GXutil.str( P00GU2_WFUsrBlocked[0], 4, 0)));
-					writer.writeElement("WFUsrEmail", P00GU2_WFUsrEmail[0]);
-					writer.writeElement("WFUsrFullName", P00GU2_WFUsrFullName[0]);
-					writer.writeElement("WFUsrActive", GXutil.trim( GXutil.str( P00GU2_WFUsrActive[0], 4, 0)));
-					writer.writeElement("WFUsrAccLvl", GXutil.trim( GXutil.str( P00GU2_WFUsrAccLvl[0], 4, 0)));
-					writer.writeEndElement();
+					apwfgendataxml.writeUser( writer, P00GU2_WFUsrCod[0], P00GU2_WFUsrName[0], P00GU2_WFUsrPwd[0], P00GU2_WFUsrBlocked[0], P00GU2_WFUsrEmail[0], P00GU2_WFUsrFullName[0], P00GU2_WFUsrActive[0], P00GU2_WFUsrAccLvl[0]);
 					rows++ ;
 				}
 				pr_default.readNext(0);
@@ -154,10 +141,7 @@ public final  class apwfgenuserdataxml extends GXProcedure
 			{
 				if ( ( gxdomainwfusers.getDescription(null, P00GU7_WFUsrCod[0]).length() == 0 ) || ( gxdomainwfrolcod.getDescription(null, P00GU7_WFRolCod[0]).length() == 0 ) )
 				{
-					writer.writeStartElement("WFRoles1");
-					writer.writeElement("WFUsrCod", P00GU7_WFUsrCod[0]);
-					writer.writeElement("WFRolCod", GXutil.trim( GXutil.str( P00GU7_WFRolCod[0], 6, 0)));
-					writer.writeEndElement();
+					apwfgendataxml.writeUserRole( writer, P00GU7_WFUsrCod[0], P00GU7_WFRolCod[0]);
 					rows++ ;
 				}
 				pr_default.readNext(5);
@@ -191,19 +175,7 @@ public final  class apwfgenuserdataxml extends GXProcedure
 			}
 			pr_default.close(7);
 		}
-		writer.writeEndElement();
-		try
-		{
-			File folder = new File(fileName).getAbsoluteFile().getParentFile();
-			if ( folder != null )
-				folder.mkdirs();
-			writer.close();
-			System.out.println("Wrote " + rows + " rows to " + fileName);
-		}
-		catch ( RuntimeException e )
-		{
-			System.err.println("Cannot write " + fileName + ": " + e.getMessage());
-		}
+		apwfgendataxml.closeFile( writer, fileName, rows) ;
 	}
 
 	protected void cleanup( )

@@ -34,7 +34,14 @@ import org.xml.sax.InputSource;
  * aP3 enable: WFPrcEnb "Y" (1) or "N" (0). aP4 main: WFPrcMain "Y" (1) or "N" (0).
  * aP5 createRoles: 1 creates a performer role that is not defined; 0 makes it an error.
  * One unit of work: any error rolls back the whole file and is printed; success prints each
- * definition with its id and version. The rows written are described in the README.
+ * definition with its id and version.
+ * Rows: a WorkflowProcess is a WFProcess row per version (with WFProcessDef / WFProjProcess / WFProject
+ * and its XML through pwfsaveprocessxml), DataFields WFAttributes, Activities WFTask numbered 1, 2 ...
+ * in document order (then those of each ActivitySet, WFTaskParentId = their BlockActivity), Performers
+ * WFTask1, Transitions WFNet1 / WFNet2 (type C with a Condition: the CONDITION Expression in
+ * WFNSCndPrg, WFNSCndCode 1, 2 ... per source activity, WFNSDefault 1 for OTHERWISE; else type F),
+ * Applications WFApp / WFAppParm, TaskApplications WFTaskApp / WFTaskAppMap, ExtendedAttributes
+ * WFPrcAttributes (process) and WFTaskAttributes (activity).
  */
 public final  class apwfimpact extends GXProcedure
 {
@@ -569,7 +576,7 @@ public final  class apwfimpact extends GXProcedure
 	}
 
 	/**
-	 * Role of a Performer: the id when the text is a number, else the role of that name, created
+	 * Role of a Performer: the id when the text is a number, else the role of that name (any case), created
 	 * when createRoles asks for it.
 	 */
 	private int role( String performer )

@@ -54,7 +54,7 @@ final  class apwfimpact__default extends com.genexus.db.DataStoreHelperBase impl
 		return new com.genexus.db.Cursor[] {
 			new ForEachCursor("P00IM2", "SELECT MAX([WFPrcId]) FROM " + getTorteLorDBSchemaPrefix() + "[WFProcess] ",false, 16, false, this,1,0,true )
 			,new ForEachCursor("P00IM3", "SELECT COUNT(*) FROM " + getTorteLorDBSchemaPrefix() + "[WFInstPrc] WHERE [WFPrcId] = ? ",false, 16, false, this,1,0,true )
-			,new ForEachCursor("P00IM4", "SELECT [WFRolCod] FROM " + getTorteLorDBSchemaPrefix() + "[WFRoles] WHERE [WFRolDsc] = ? ORDER BY [WFRolCod] ",false, 16, false, this,1,0,true )
+			,new ForEachCursor("P00IM4", "SELECT [WFRolCod] FROM " + getTorteLorDBSchemaPrefix() + "[WFRoles] WHERE UPPER([WFRolDsc]) = UPPER(?) ORDER BY [WFRolCod] ",false, 16, false, this,1,0,true )
 			,new ForEachCursor("P00IM5", "SELECT [WFPrcDefUID], [WFPrcDefActVer] FROM " + getTorteLorDBSchemaPrefix() + "[WFProcessDef] WHERE [WFPrcDefUID] = ? OR [WFPrcDefName] = ? ",false, 16, false, this,1,0,true )
 			,new UpdateCursor("P00IM6", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFPrcAttributes]([WFPrcId], [WFPrcAttName], [WFPrcAttValue]) VALUES(?, ?, ?)", 16)
 			,new UpdateCursor("P00IM7", delete("WFAttMap", "WFNetPrcId"), 16)

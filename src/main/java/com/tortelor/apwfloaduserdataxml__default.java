@@ -8,8 +8,8 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Cursors of apwfloaduserdataxml: the inserts of users and user roles. Status 1 means the row is
- * already there.
+ * Cursors of apwfloaduserdataxml (run by apwfwinloaddataxml): the inserts of users and user roles.
+ * Status 1 means the row is already there.
  */
 final  class apwfloaduserdataxml__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
 {
@@ -59,22 +59,7 @@ final  class apwfloaduserdataxml__default extends com.genexus.db.DataStoreHelper
 	                           IFieldSetter stmt ,
 	                           Object[] parms ) throws SQLException
 	{
-		switch ( cursor )
-		{
-			case 0 :
-				stmt.setVarchar(1, (String)parms[0], 100);
-				stmt.setVarchar(2, (String)parms[1], 100);
-				stmt.setVarchar(3, (String)parms[2], 254);
-				stmt.setShort(4, ((Number) parms[3]).shortValue());
-				stmt.setVarchar(5, (String)parms[4], 254);
-				stmt.setVarchar(6, (String)parms[5], 254);
-				stmt.setShort(7, ((Number) parms[6]).shortValue());
-				stmt.setShort(8, ((Number) parms[7]).shortValue());
-				return;
-			case 1 :
-				stmt.setVarchar(1, (String)parms[0], 100);
-				stmt.setInt(2, ((Number) parms[1]).intValue());
-				return;
-		}
+		// The inserts and their numbers are apwfwinloaddataxml__default's.
+		new apwfwinloaddataxml__default().setParameters(cursor, stmt, parms);
 	}
 }

@@ -2,7 +2,6 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
-import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
@@ -23,9 +22,11 @@ import java.util.HashMap;
  * of it is kept).
  * The root TorteLorData holds one element per row, loaded in file order: rows of a business
  * component as its Sdt writes them (TWFPreferences with its Level1 values, TWFRoles, TWFEvnTypes,
- * TWFEvnTargets), rows of a table without one as an element named like the table with one child per
- * column (WFPrefGrp, WFUsers, WFRoles1). A row whose key is already in the database is left as it
- * is, so loading the file again changes nothing.
+ * TWFEvnTargets, TWFDocActions), rows of a table without one as an element named like the table
+ * with one child per column (WFPrefGrp, WFUsers, WFRoles1). A row whose key is already in the
+ * database is left as it is, so loading the file again changes nothing.
+ * executeUserData loads the user data file of apwfloaduserdataxml (root TorteLorUserData) the same
+ * way, through that procedure's cursors.
  */
 public final  class apwfwinloaddataxml extends GXProcedure
 {
@@ -37,12 +38,23 @@ public final  class apwfwinloaddataxml extends GXProcedure
 
 	public void execute( String[] aP0 )
 	{
-		execute_int(aP0);
+		execute_int(aP0, false);
 	}
 
-	private void execute_int( String[] aP0 )
+	/**
+	 * For apwfloaduserdataxml: aP0 in, the file (neither defaulted nor looked up on the classpath);
+	 * aP0 out as for execute.
+	 */
+	void executeUserData( String[] aP0 )
+	{
+		execute_int(aP0, true);
+	}
+
+	private void execute_int( String[] aP0 ,
+	                          boolean userData )
 	{
 		this.aP0 = aP0;
+		this.userData = userData;
 		initialize();
 		privateExecute();
 		cleanup();
@@ -50,21 +62,15 @@ public final  class apwfwinloaddataxml extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		fileName = GXutil.trim( aP0[0]) ;
-		if ( fileName.length() == 0 )
-		{
-			GXSimpleCollection<String> resources = gxdomainwfresources.getValues();
-			for ( int i = 1; i <= resources.size(); i++ )
-			{
-				if ( gxdomainwfresources.getDescription(null, resources.item(i)).equals("PATH") )
-					fileName = resources.item(i) + fileName ;
-				else if ( gxdomainwfresources.getDescription(null, resources.item(i)).equals("DATA") )
-					fileName = fileName + resources.item(i) ;
-			}
-		}
+		fileName = userData ? GXutil.trim( aP0[0]) : apwfgendataxml.dataFileName( aP0[0]) ;
+		root = userData ? "TorteLorUserData" : "TorteLorData" ;
 		if ( new File(fileName).isFile() )
 		{
 			reader.open(fileName);
+		}
+		else if ( userData )
+		{
+			message = "No data file " + fileName ;
 		}
 		else
 		{
@@ -84,14 +90,14 @@ public final  class apwfwinloaddataxml extends GXProcedure
 		}
 		if ( message.length() == 0 )
 		{
-			if ( reader.readType(1, "TorteLorData") <= 0 )
+			if ( reader.readType(1, root) <= 0 )
 			{
-				message = fileName + " holds no TorteLorData element" ;
+				message = fileName + " holds no " + root + " element" ;
 			}
 			else if ( reader.getIsSimple() == 0 )
 			{
 				// Each row element ends on its own end node; the next read reaches the next row or the
-				// end node of TorteLorData.
+				// end node of the root.
 				while ( ( reader.read() > 0 ) && ( reader.getNodeType() == 1 ) && ( message.length() == 0 ) )
 				{
 					loadRow();
@@ -116,60 +122,31 @@ public final  class apwfwinloaddataxml extends GXProcedure
 		rowName = reader.getLocalName() ;
 		try
 		{
-			if ( GXutil.strcmp(rowName, "TWFPreferences") == 0 )
-			{
-				SdtTWFPreferences preference = new SdtTWFPreferences(remoteHandle, context);
-				if ( read( preference) )
-				{
-					// Values read from a file carry no state: marked new and modified, the business
-					// component inserts them with their preference.
-					for ( int i = 1; i <= preference.getgxTv_SdtTWFPreferences_Level1().size(); i++ )
-					{
-						preference.getgxTv_SdtTWFPreferences_Level1().item(i).setgxTv_SdtTWFPreferences_Level1Item_Mode("INS");
-						preference.getgxTv_SdtTWFPreferences_Level1().item(i).setgxTv_SdtTWFPreferences_Level1Item_Modified((short)(1));
-					}
-					save( preference);
-				}
-			}
-			else if ( GXutil.strcmp(rowName, "TWFRoles") == 0 )
+			if ( GXutil.strcmp(rowName, "TWFRoles") == 0 )
 			{
 				SdtTWFRoles role = new SdtTWFRoles(remoteHandle, context);
 				if ( read( role) )
 					save( role);
 			}
-			else if ( GXutil.strcmp(rowName, "TWFEvnTypes") == 0 )
-			{
-				SdtTWFEvnTypes eventType = new SdtTWFEvnTypes(remoteHandle, context);
-				if ( read( eventType) )
-					save( eventType);
-			}
-			else if ( GXutil.strcmp(rowName, "TWFEvnTargets") == 0 )
-			{
-				SdtTWFEvnTargets eventTarget = new SdtTWFEvnTargets(remoteHandle, context);
-				if ( read( eventTarget) )
-					save( eventTarget);
-			}
-			else if ( GXutil.strcmp(rowName, "WFPrefGrp") == 0 )
-			{
-				readColumns();
-				/* Using cursor P00WL2 */
-				insert( 0, new Object[] {Short.valueOf((short)(GXutil.lval( column("WFPrefGrpId"))))});
-			}
 			else if ( GXutil.strcmp(rowName, "WFUsers") == 0 )
 			{
 				readColumns();
-				/* Using cursor P00WL3 */
-				insert( 1, new Object[] {column("WFUsrCod"), column("WFUsrName"), column("WFUsrPwd"), Short.valueOf((short)(GXutil.lval( column("WFUsrBlocked")))), column("WFUsrEmail"), column("WFUsrFullName"), Short.valueOf((short)(GXutil.lval( column("WFUsrActive")))), Short.valueOf((short)(GXutil.lval( column("WFUsrAccLvl"))))});
+				/* Using cursor P00WL3 (user data: P00LU2) */
+				insert( 0, new Object[] {column("WFUsrCod"), column("WFUsrName"), column("WFUsrPwd"), Short.valueOf((short)(GXutil.lval( column("WFUsrBlocked")))), column("WFUsrEmail"), column("WFUsrFullName"), Short.valueOf((short)(GXutil.lval( column("WFUsrActive")))), Short.valueOf((short)(GXutil.lval( column("WFUsrAccLvl"))))});
 			}
 			else if ( GXutil.strcmp(rowName, "WFRoles1") == 0 )
 			{
 				readColumns();
-				/* Using cursor P00WL4 */
-				insert( 2, new Object[] {column("WFUsrCod"), Integer.valueOf((int)(GXutil.lval( column("WFRolCod"))))});
+				/* Using cursor P00WL4 (user data: P00LU3) */
+				insert( 1, new Object[] {column("WFUsrCod"), Integer.valueOf((int)(GXutil.lval( column("WFRolCod"))))});
+			}
+			else if ( userData )
+			{
+				loadUserRow();
 			}
 			else
 			{
-				message = fileName + ": unknown element " + rowName ;
+				loadSystemRow();
 			}
 		}
 		catch ( RuntimeException e )
@@ -179,7 +156,106 @@ public final  class apwfwinloaddataxml extends GXProcedure
 		}
 	}
 
-	private boolean read( GxSilentTrnSdt sdt )
+	private void loadSystemRow( )
+	{
+		if ( GXutil.strcmp(rowName, "TWFPreferences") == 0 )
+		{
+			SdtTWFPreferences preference = new SdtTWFPreferences(remoteHandle, context);
+			if ( read( preference) )
+			{
+				// Values read from a file carry no state: marked new and modified, the business
+				// component inserts them with their preference.
+				for ( int i = 1; i <= preference.getgxTv_SdtTWFPreferences_Level1().size(); i++ )
+				{
+					preference.getgxTv_SdtTWFPreferences_Level1().item(i).setgxTv_SdtTWFPreferences_Level1Item_Mode("INS");
+					preference.getgxTv_SdtTWFPreferences_Level1().item(i).setgxTv_SdtTWFPreferences_Level1Item_Modified((short)(1));
+				}
+				save( preference);
+			}
+		}
+		else if ( GXutil.strcmp(rowName, "TWFEvnTypes") == 0 )
+		{
+			SdtTWFEvnTypes eventType = new SdtTWFEvnTypes(remoteHandle, context);
+			if ( read( eventType) )
+				save( eventType);
+		}
+		else if ( GXutil.strcmp(rowName, "TWFEvnTargets") == 0 )
+		{
+			SdtTWFEvnTargets eventTarget = new SdtTWFEvnTargets(remoteHandle, context);
+			if ( read( eventTarget) )
+				save( eventTarget);
+		}
+		else if ( GXutil.strcmp(rowName, "TWFDocActions") == 0 )
+		{
+			SdtTWFDocActions documentAction = new SdtTWFDocActions(remoteHandle, context);
+			if ( read( documentAction) )
+				save( documentAction);
+		}
+		else if ( GXutil.strcmp(rowName, "WFPrefGrp") == 0 )
+		{
+			readColumns();
+			/* Using cursor P00WL2 */
+			insert( 2, new Object[] {Short.valueOf((short)(GXutil.lval( column("WFPrefGrpId"))))});
+		}
+		else
+		{
+			message = fileName + ": unknown element " + rowName ;
+		}
+	}
+
+	/**
+	 * The rows only user data has (see apwfloaduserdataxml).
+	 */
+	private void loadUserRow( )
+	{
+		if ( GXutil.strcmp(rowName, "TWFRolHier") == 0 )
+		{
+			SdtTWFRolHier hierarchy = new SdtTWFRolHier(remoteHandle, context);
+			if ( read( hierarchy) )
+			{
+				// Child roles read from a file carry no state: marked new and modified, the business
+				// component inserts them with their parent.
+				for ( int i = 1; i <= hierarchy.getgxTv_SdtTWFRolHier_Level1().size(); i++ )
+				{
+					hierarchy.getgxTv_SdtTWFRolHier_Level1().item(i).setgxTv_SdtTWFRolHier_Level1Item_Mode("INS");
+					hierarchy.getgxTv_SdtTWFRolHier_Level1().item(i).setgxTv_SdtTWFRolHier_Level1Item_Modified((short)(1));
+				}
+				save( hierarchy);
+			}
+		}
+		else if ( GXutil.strcmp(rowName, "WFSDTOrganizationalUnitDefinitions.WFSDTOrganizationalUnitDefinition") == 0 )
+		{
+			SdtWFSDTOrganizationalUnitDefinitions_WFSDTOrganizationalUnitDefinition definition = new SdtWFSDTOrganizationalUnitDefinitions_WFSDTOrganizationalUnitDefinition(remoteHandle, context);
+			if ( read( definition) )
+			{
+				new com.tortelor.pwfdtomaddrstdef(remoteHandle, context).execute( "", definition.getgxTv_SdtWFSDTOrganizationalUnitDefinitions_WFSDTOrganizationalUnitDefinition_Name(), definition.getgxTv_SdtWFSDTOrganizationalUnitDefinitions_WFSDTOrganizationalUnitDefinition_Description(), (byte)(( GXutil.strcmp(GXutil.trim( definition.getgxTv_SdtWFSDTOrganizationalUnitDefinitions_WFSDTOrganizationalUnitDefinition_Type()), "I") == 0 ) ? 1 : 0), GXv_char1, GXv_int2) ;
+				count();
+			}
+		}
+		else if ( GXutil.strcmp(rowName, "WFSDTOrganizationalUnits.WFSDTOrganizationalUnit") == 0 )
+		{
+			SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit unit = new SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit(remoteHandle, context);
+			if ( read( unit) )
+			{
+				new com.tortelor.pwfdtomaddrst(remoteHandle, context).execute( "", unit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname(), unit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Name(), unit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Description(), GXv_char1, GXv_int2) ;
+				count();
+			}
+		}
+		else if ( ( GXutil.strcmp(rowName, "DFUserRst") == 0 ) || ( GXutil.strcmp(rowName, "DFUserRstRol") == 0 ) )
+		{
+			// A unit without a role (DFUserRst) is role 0 for pwfdtusraddrst, which then adds only
+			// the link to the unit; a link already there is kept and counted as added.
+			readColumns();
+			new com.tortelor.pwfdtusraddrst(remoteHandle, context).execute( column("DFUserExtId"), column("DFRstName") + "@" + column("DFUserRstVal"), (int)(GXutil.lval( column("WFRolCod"))), GXv_int2) ;
+			count();
+		}
+		else
+		{
+			message = fileName + ": unknown element " + rowName ;
+		}
+	}
+
+	private boolean read( com.genexus.GxSdt sdt )
 	{
 		context.globals.sSOAPErrMsg = "" ;
 		if ( sdt.readxml(reader, rowName) > 0 )
@@ -201,6 +277,20 @@ public final  class apwfwinloaddataxml extends GXProcedure
 			present++ ;
 		else
 			message = "Cannot load " + rowName + ": " + sdt.getTransaction().GetMessages().getItemText(1) ;
+	}
+
+	/**
+	 * Counts the status a procedure left in GXv_int2: 0 added, 150 (what pwfdtomaddrstdef and
+	 * pwfdtomaddrst answer for a name already there) present, anything else stops the load.
+	 */
+	private void count( )
+	{
+		if ( GXv_int2[0] == 0 )
+			added++ ;
+		else if ( GXv_int2[0] == 150 )
+			present++ ;
+		else
+			message = "Cannot load " + rowName + ": error " + GXv_int2[0] + " " + gxdomainwferrors.getDescription(null, GXv_int2[0]) ;
 	}
 
 	private void insert( int cursor ,
@@ -254,7 +344,9 @@ public final  class apwfwinloaddataxml extends GXProcedure
 		present = 0 ;
 		reader = new XMLReader();
 		columns = new HashMap<String, String>();
-		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.apwfwinloaddataxml__default(),
+		GXv_char1 = new String[1] ;
+		GXv_int2 = new short[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, userData ? new com.tortelor.apwfloaduserdataxml__default() : new com.tortelor.apwfwinloaddataxml__default(),
 		   new Object[] {
 		       new Object[] {
 		      }
@@ -267,6 +359,8 @@ public final  class apwfwinloaddataxml extends GXProcedure
 	}
 
 	private String[] aP0 ;
+	private boolean userData ;
+	private String root ;
 	private String fileName ;
 	private String rowName ;
 	private String message ;
@@ -274,5 +368,7 @@ public final  class apwfwinloaddataxml extends GXProcedure
 	private int present ;
 	private XMLReader reader ;
 	private HashMap<String, String> columns ;
+	private String[] GXv_char1 ;
+	private short[] GXv_int2 ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -9,7 +9,8 @@ import java.sql.SQLException;
 
 /**
  * Cursors of apwfwinloaddataxml: the inserts of the system-data rows that have no business
- * component (preference groups, users, user roles). Status 1 means the row is already there.
+ * component (users, user roles, preference groups; the first two at the numbers
+ * apwfloaduserdataxml__default gives them). Status 1 means the row is already there.
  */
 final  class apwfwinloaddataxml__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
 {
@@ -44,9 +45,9 @@ final  class apwfwinloaddataxml__default extends com.genexus.db.DataStoreHelperB
 	public com.genexus.db.Cursor[] getCursors( )
 	{
 		return new com.genexus.db.Cursor[] {
-			new UpdateCursor("P00WL2", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFPrefGrp]([WFPrefGrpId]) VALUES(?)", 16)
-			,new UpdateCursor("P00WL3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFUsers]([WFUsrCod], [WFUsrName], [WFUsrPwd], [WFUsrBlocked], [WFUsrEmail], [WFUsrFullName], [WFUsrActive], [WFUsrAccLvl]) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 16)
+			new UpdateCursor("P00WL3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFUsers]([WFUsrCod], [WFUsrName], [WFUsrPwd], [WFUsrBlocked], [WFUsrEmail], [WFUsrFullName], [WFUsrActive], [WFUsrAccLvl]) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 16)
 			,new UpdateCursor("P00WL4", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFRoles1]([WFUsrCod], [WFRolCod]) VALUES(?, ?)", 16)
+			,new UpdateCursor("P00WL2", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFPrefGrp]([WFPrefGrpId]) VALUES(?)", 16)
 		};
 	}
 
@@ -63,9 +64,6 @@ final  class apwfwinloaddataxml__default extends com.genexus.db.DataStoreHelperB
 		switch ( cursor )
 		{
 			case 0 :
-				stmt.setShort(1, ((Number) parms[0]).shortValue());
-				return;
-			case 1 :
 				stmt.setVarchar(1, (String)parms[0], 100);
 				stmt.setVarchar(2, (String)parms[1], 100);
 				stmt.setVarchar(3, (String)parms[2], 254);
@@ -75,9 +73,12 @@ final  class apwfwinloaddataxml__default extends com.genexus.db.DataStoreHelperB
 				stmt.setShort(7, ((Number) parms[6]).shortValue());
 				stmt.setShort(8, ((Number) parms[7]).shortValue());
 				return;
-			case 2 :
+			case 1 :
 				stmt.setVarchar(1, (String)parms[0], 100);
 				stmt.setInt(2, ((Number) parms[1]).intValue());
+				return;
+			case 2 :
+				stmt.setShort(1, ((Number) parms[0]).shortValue());
 				return;
 		}
 	}

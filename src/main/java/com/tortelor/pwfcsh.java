@@ -48,6 +48,8 @@ public final  class pwfcsh extends GXProcedure
 			if ( pr_default.getStatus(0) != 101 )
 			{
 				userId[0] = P00CS2_WFUsrCod[0] ;
+				// The procedures that act in this context take the session's user as the acting user.
+				context.setContextProperty("WorkflowUserId", com.genexus.GXutil.trim( userId[0])) ;
 			}
 			pr_default.close(0);
 		}

@@ -2,10 +2,15 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.DocumentInstanceAddAttribute.
+ * Called by the API through GXInterop.DocumentInstanceAddAttribute (session "": not checked; any other handle
+ * is validated): sets the extended attribute of that version of the document ([WFDocAtt]; name trimmed, a
+ * name it has already gets the new value). Status 115 for an unknown document version or a blank name. No
+ * commit (GXInterop commits).
  */
 public final  class pwfdocumentinstanceaddattribute extends GXProcedure
 {
@@ -42,6 +47,43 @@ public final  class pwfdocumentinstanceaddattribute extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		name = GXutil.left( GXutil.trim( attribute.getgxTv_SdtWFSDTAttributes_WFSDTAttribute_Name()), 254) ;
+		value = GXutil.left( ( attribute.getgxTv_SdtWFSDTAttributes_WFSDTAttribute_Value() == null ) ? "" : attribute.getgxTv_SdtWFSDTAttributes_WFSDTAttribute_Value(), 1024) ;
+		if ( GXutil.strcmp(name, "") == 0 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		/* Using cursor P00QH2 */
+		pr_default.execute(0, new Object[] {Long.valueOf(documentId), Integer.valueOf(documentVersion)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		pr_default.close(0);
+		/* Using cursor P00QH3 */
+		pr_default.execute(1, new Object[] {Long.valueOf(documentId), Integer.valueOf(documentVersion), name});
+		if ( pr_default.getStatus(1) == 101 )
+		{
+			/* Using cursor P00QH4 */
+			pr_default.execute(2, new Object[] {Long.valueOf(documentId), Integer.valueOf(documentVersion), name, value});
+		}
+		else
+		{
+			pr_default.close(1);
+			/* Using cursor P00QH5 */
+			pr_default.execute(3, new Object[] {value, Long.valueOf(documentId), Integer.valueOf(documentVersion), name});
+		}
 	}
 
 	protected void cleanup( )
@@ -52,10 +94,30 @@ public final  class pwfdocumentinstanceaddattribute extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
+		pr_default.close(1);
 	}
 
 	public void initialize( )
 	{
+		name = "" ;
+		value = "" ;
+		P00QH2_CAConVers = new int[1] ;
+		P00QH3_WFDocAttName = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdocumentinstanceaddattribute__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00QH2_CAConVers
+		      }
+		      , new Object[] {
+		      P00QH3_WFDocAttName
+		      }
+		      , new Object[] {
+		      }
+		      , new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
@@ -63,4 +125,9 @@ public final  class pwfdocumentinstanceaddattribute extends GXProcedure
 	private int documentVersion ;
 	private SdtWFSDTAttributes_WFSDTAttribute attribute ;
 	private short[] status ;
+	private String name ;
+	private String value ;
+	private int[] P00QH2_CAConVers ;
+	private String[] P00QH3_WFDocAttName ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -5,7 +5,10 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.DocumentInstanceCheckIn.
+ * Called by the API through GXInterop.DocumentInstanceCheckIn: action 5 CHECK_IN of pwfdiaction, without
+ * signature. Only by the user holding the check-out (else 150, also for a type that requires a signature):
+ * the checked-out file becomes the content of a new version (or of the same one when the type keeps no
+ * versions), with these comments. GXInterop commits.
  */
 public final  class pwfdtdicheckin extends GXProcedure
 {
@@ -42,6 +45,7 @@ public final  class pwfdtdicheckin extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdiaction(remoteHandle, context).execute( (short)(5), 0, documentInstanceKey, userId, workitemId, comments, "", "", "", result, status) ;
 	}
 
 	protected void cleanup( )
@@ -56,6 +60,7 @@ public final  class pwfdtdicheckin extends GXProcedure
 
 	public void initialize( )
 	{
+		result = new String[] {""} ;
 	}
 
 	private String documentInstanceKey ;
@@ -63,4 +68,5 @@ public final  class pwfdtdicheckin extends GXProcedure
 	private long workitemId ;
 	private String comments ;
 	private short[] status ;
+	private String[] result ;
 }

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.DocumentInstanceCheckInWithSignature.
+ * Called by the API through GXInterop.DocumentInstanceCheckInWithSignature: the check-in of pwfdtdicheckin
+ * that also keeps the digital signature ([CAConSign], the SDT's Digitalsignature) and the certificate
+ * ([CAConCert]) on the version made. GXInterop commits.
  */
 public final  class pwfdtdicheckinwsign extends GXProcedure
 {
@@ -48,6 +50,7 @@ public final  class pwfdtdicheckinwsign extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdiaction(remoteHandle, context).execute( (short)(5), 0, documentInstanceKey, userId, workitemId, comments, "", signature, certificate, result, status) ;
 	}
 
 	protected void cleanup( )
@@ -62,6 +65,7 @@ public final  class pwfdtdicheckinwsign extends GXProcedure
 
 	public void initialize( )
 	{
+		result = new String[] {""} ;
 	}
 
 	private String documentInstanceKey ;
@@ -71,4 +75,5 @@ public final  class pwfdtdicheckinwsign extends GXProcedure
 	private String signature ;
 	private String certificate ;
 	private short[] status ;
+	private String[] result ;
 }

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.DocumentInstanceCheckOut.
+ * Called by the API through GXInterop.DocumentInstanceCheckOut: action 6 CHECK_OUT of pwfdiaction. Only the
+ * last version of a document that is not checked out (else 150); filePath[0]: the file to edit, a copy of its
+ * content in the upload folder (preference 1350 UPLOAD_PATH). The comments are not kept. GXInterop commits.
  */
 public final  class pwfdtdicheckout extends GXProcedure
 {
@@ -45,6 +47,7 @@ public final  class pwfdtdicheckout extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdiaction(remoteHandle, context).execute( (short)(6), 0, documentInstanceKey, userId, workitemId, comments, "", "", "", filePath, status) ;
 	}
 
 	protected void cleanup( )

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.DocumentInstanceRead.
+ * Called by the API through GXInterop.DocumentInstanceRead: action 4 READ of pwfdiaction (rights in the
+ * workitem's activity, else in the document's process). filePath[0]: a copy of the content of that version
+ * in the upload folder (preference 1350 UPLOAD_PATH). The comments are not kept. GXInterop commits.
  */
 public final  class pwfdtdiread extends GXProcedure
 {
@@ -45,6 +47,7 @@ public final  class pwfdtdiread extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdiaction(remoteHandle, context).execute( (short)(4), 0, documentInstanceKey, userId, workitemId, comments, "", "", "", filePath, status) ;
 	}
 
 	protected void cleanup( )

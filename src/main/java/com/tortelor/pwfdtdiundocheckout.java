@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.DocumentInstanceUndoCheckOut.
+ * Called by the API through GXInterop.DocumentInstanceUndoCheckOut: action 7 UNDO_CHECK_OUT of pwfdiaction
+ * (rights in the document's process). Only by the user holding the check-out (else 150); the content stays as
+ * it was. GXInterop commits.
  */
 public final  class pwfdtdiundocheckout extends GXProcedure
 {
@@ -36,6 +38,7 @@ public final  class pwfdtdiundocheckout extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdiaction(remoteHandle, context).execute( (short)(7), 0, documentInstanceKey, userId, 0, "", "", "", "", result, status) ;
 	}
 
 	protected void cleanup( )
@@ -50,9 +53,11 @@ public final  class pwfdtdiundocheckout extends GXProcedure
 
 	public void initialize( )
 	{
+		result = new String[] {""} ;
 	}
 
 	private String documentInstanceKey ;
 	private String userId ;
 	private short[] status ;
+	private String[] result ;
 }

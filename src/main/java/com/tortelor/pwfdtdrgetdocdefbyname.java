@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.DRGetDocumentDefinitionByName.
+ * Called by the API through GXInterop.DRGetDocumentDefinitionByName: documentDefinitionId[0] = the id of the
+ * content type ([CACtyp]) of that name (trimmed, any case; the lowest id when several), else 0 and status 115.
+ * A session handle, when given, must be valid.
  */
 public final  class pwfdtdrgetdocdefbyname extends GXProcedure
 {
@@ -39,6 +43,25 @@ public final  class pwfdtdrgetdocdefbyname extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		documentDefinitionId[0] = 0 ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		/* Using cursor P00QQ2 */
+		pr_default.execute(0, new Object[] {GXutil.trim( documentDefinitionName)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		documentDefinitionId[0] = P00QQ2_CACtypId[0] ;
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -49,14 +72,25 @@ public final  class pwfdtdrgetdocdefbyname extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00QQ2_CACtypId = new long[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtdrgetdocdefbyname__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00QQ2_CACtypId
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private String documentDefinitionName ;
 	private long[] documentDefinitionId ;
 	private short[] status ;
+	private long[] P00QQ2_CACtypId ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

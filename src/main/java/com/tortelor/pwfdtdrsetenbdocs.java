@@ -5,7 +5,10 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.DRSetEnableDocuments.
+ * Called by the API through GXInterop.DRSetEnableDocuments. Turns documents on (1) or off (0): the value "1"
+ * or "0" of preference 1340 ENABLE_DOCUMENTS, through pwfsaveserpref (which checks the session handle when it
+ * is not blank, and clears the settings cache). While it is off no document action is authorized
+ * (pwfinternalauthorizedocumentaction) and pwfdiaction refuses them.
  */
 public final  class pwfdtdrsetenbdocs extends GXProcedure
 {
@@ -33,6 +36,7 @@ public final  class pwfdtdrsetenbdocs extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfsaveserpref(remoteHandle, context).execute( sessionHandle, (short)(1340), ( enabled == 1 ) ? "1" : "0") ;
 	}
 
 	protected void cleanup( )

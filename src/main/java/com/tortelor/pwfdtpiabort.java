@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceAbort.
+ * Called by the API through GXInterop.ProcessInstanceAbort: an open instance is aborted (B), with its
+ * open workitems and the child instances of its subprocesses (pwfpichgstate). A closed instance 150;
+ * unknown instance 115.
  */
 public final  class pwfdtpiabort extends GXProcedure
 {
@@ -33,6 +35,7 @@ public final  class pwfdtpiabort extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfpichgstate(remoteHandle, context).execute(processInstanceId, "NUS", "B", (short)0, (short)11, status);
 	}
 
 	protected void cleanup( )

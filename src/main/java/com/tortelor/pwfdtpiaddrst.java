@@ -2,10 +2,17 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceAddOrganizationalUnit.
+ * Called by the API through GXInterop.ProcessInstanceAddOrganizationalUnit. Links the unit
+ * "definitionName@unitName" to the instance ([WFInsPrcRst]); recursive 1 gives it to the instance and
+ * to all its descendant instances (subprocesses) with [WFInsPrcRstRec] = 1, 0 to the instance only. A
+ * link already there takes the new flag. Status 0, or 115 for an unknown instance or unit. The
+ * worklists of the instances touched are rebuilt.
  */
 public final  class pwfdtpiaddrst extends GXProcedure
 {
@@ -39,6 +46,62 @@ public final  class pwfdtpiaddrst extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		key = GXutil.trim( organizationalUnitKey) ;
+		separator = key.indexOf('@') ;
+		if ( separator < 0 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		unitName = GXutil.trim( key.substring(separator+1)) ;
+		/* Using cursor P00E2C */
+		pr_default.execute(0, new Object[] {Long.valueOf(processInstanceId)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		pr_default.close(0);
+		/* Using cursor P00E2D */
+		pr_default.execute(1, new Object[] {GXutil.trim( key.substring(0, separator)), unitName});
+		if ( pr_default.getStatus(1) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		rstId = P00E2D_DFRstId[0] ;
+		pr_default.close(1);
+		instances.add(Long.valueOf(processInstanceId));
+		// With recursive 1 the list grows with the children of each instance in it (all descendants).
+		idx = 1 ;
+		while ( ( recursive == 1 ) && ( idx <= instances.size() ) )
+		{
+			/* Using cursor P00E2E */
+			pr_default.execute(2, new Object[] {instances.item(idx)});
+			while ( pr_default.getStatus(2) != 101 )
+			{
+				instances.add(Long.valueOf(P00E2E_WFInsPrcId[0]));
+				pr_default.readNext(2);
+			}
+			pr_default.close(2);
+			idx = (int)(idx+1) ;
+		}
+		idx = 1 ;
+		while ( idx <= instances.size() )
+		{
+			instanceId = instances.item(idx).longValue() ;
+			rec = (short)(( ( idx > 1 ) || ( recursive == 1 ) ) ? 1 : 0) ;
+			/* Using cursor P00E2F (status 1: the link exists, it takes the flag) */
+			pr_default.execute(3, new Object[] {Long.valueOf(instanceId), Integer.valueOf(rstId), unitName, Short.valueOf(rec)});
+			if ( pr_default.getStatus(3) == 1 )
+			{
+				/* Using cursor P00E2G */
+				pr_default.execute(4, new Object[] {Short.valueOf(rec), Long.valueOf(instanceId), Integer.valueOf(rstId), unitName});
+			}
+			new com.tortelor.pwfupdwrklstprcinst(remoteHandle, context).execute( instanceId) ;
+			idx = (int)(idx+1) ;
+		}
 	}
 
 	protected void cleanup( )
@@ -49,14 +112,52 @@ public final  class pwfdtpiaddrst extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
+		pr_default.close(1);
+		pr_default.close(2);
 	}
 
 	public void initialize( )
 	{
+		key = "" ;
+		unitName = "" ;
+		instances = new GXSimpleCollection<Long>(Long.class, "internal", "") ;
+		P00E2C_WFInsPrcId = new long[1] ;
+		P00E2D_DFRstId = new int[1] ;
+		P00E2E_WFInsPrcId = new long[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtpiaddrst__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00E2C_WFInsPrcId
+		      }
+		       ,new Object[] {
+		      P00E2D_DFRstId
+		      }
+		       ,new Object[] {
+		      P00E2E_WFInsPrcId
+		      }
+		       ,new Object[] {
+		      }
+		       ,new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private long processInstanceId ;
 	private String organizationalUnitKey ;
 	private byte recursive ;
 	private short[] status ;
+	private String key ;
+	private int separator ;
+	private String unitName ;
+	private int rstId ;
+	private int idx ;
+	private long instanceId ;
+	private short rec ;
+	private GXSimpleCollection<Long> instances ;
+	private long[] P00E2C_WFInsPrcId ;
+	private int[] P00E2D_DFRstId ;
+	private long[] P00E2E_WFInsPrcId ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

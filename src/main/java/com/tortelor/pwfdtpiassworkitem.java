@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstancePreassignWorkitem.
+ * Called by the API through GXInterop.ProcessInstancePreassignWorkitem: the activity's open workitem
+ * goes to the user now and its later workitems are created assigned to the user (pwfpiaction "PA").
  */
 public final  class pwfdtpiassworkitem extends GXProcedure
 {
@@ -39,6 +40,7 @@ public final  class pwfdtpiassworkitem extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfpiaction(remoteHandle, context).execute(processInstanceId, "PA", activityKey, userId, new long[1], status);
 	}
 
 	protected void cleanup( )

@@ -5,7 +5,10 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceChangeState.
+ * Called by the API through GXInterop.ProcessInstanceChangeState. The state is a text of
+ * ProcessInstance.getStates (or a gxdomainwfinsprcsta code): open.running starts or resumes,
+ * open.notRunning.suspended suspends, closed.* closes (pwfpichgstate). An unknown text or instance
+ * gives 115; a closed instance or a transition the rules do not allow 150.
  */
 public final  class pwfdtpichgstate extends GXProcedure
 {
@@ -36,6 +39,7 @@ public final  class pwfdtpichgstate extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfpichgstate(remoteHandle, context).execute(processInstanceId, "", new com.tortelor.pwfstatecode(remoteHandle, context).executeUdp("P", state), (short)0, (short)11, status);
 	}
 
 	protected void cleanup( )

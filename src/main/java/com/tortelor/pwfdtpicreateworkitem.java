@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceCreateWorkitem.
+ * Called by the API through GXInterop.ProcessInstanceCreateWorkitem: a running instance enters the
+ * activity ("processDefinitionId@activityId") and gets its new workitem (pwfpiaction "CW"); 115
+ * unknown instance/activity, 150 instance not running.
  */
 public final  class pwfdtpicreateworkitem extends GXProcedure
 {
@@ -39,6 +41,7 @@ public final  class pwfdtpicreateworkitem extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfpiaction(remoteHandle, context).execute(processInstanceId, "CW", activityKey, "", workitemId, status);
 	}
 
 	protected void cleanup( )

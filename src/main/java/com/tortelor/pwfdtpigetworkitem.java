@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceGetWorkitemByActivity.
+ * Called by the API through GXInterop.ProcessInstanceGetWorkitemByActivity: the open workitem of the
+ * activity in the instance, else its latest one (pwfpiaction "GW"); none, or an unknown instance or
+ * activity, 115.
  */
 public final  class pwfdtpigetworkitem extends GXProcedure
 {
@@ -39,6 +41,7 @@ public final  class pwfdtpigetworkitem extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfpiaction(remoteHandle, context).execute(processInstanceId, "GW", activityKey, "", workitemId, status);
 	}
 
 	protected void cleanup( )

@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceReactivate.
+ * Called by the API through GXInterop.ProcessInstanceReactivate: the given activity gets a new
+ * workitem; a closed instance is reopened (running, end time cleared) first, a suspended one runs
+ * again (pwfpichgstate). Key "processDefinitionId@activityId" (only the activity id is used); unknown
+ * instance or activity 115, a not started instance 150.
  */
 public final  class pwfdtpireactivate extends GXProcedure
 {
@@ -36,6 +40,13 @@ public final  class pwfdtpireactivate extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		taskCod = (short)(GXutil.lval(activityKey.substring(activityKey.indexOf('@') + 1))) ;
+		if ( taskCod <= 0 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		new com.tortelor.pwfpichgstate(remoteHandle, context).execute(processInstanceId, "USCBTEX", "U", taskCod, (short)11, status);
 	}
 
 	protected void cleanup( )
@@ -55,4 +66,5 @@ public final  class pwfdtpireactivate extends GXProcedure
 	private long processInstanceId ;
 	private String activityKey ;
 	private short[] status ;
+	private short taskCod ;
 }

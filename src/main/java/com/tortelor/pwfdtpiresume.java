@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceResume.
+ * Called by the API through GXInterop.ProcessInstanceResume: a suspended instance runs again (U, or
+ * N when it never started) (pwfpichgstate). Another state 150; unknown instance 115.
  */
 public final  class pwfdtpiresume extends GXProcedure
 {
@@ -33,6 +34,7 @@ public final  class pwfdtpiresume extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfpichgstate(remoteHandle, context).execute(processInstanceId, "S", "U", (short)0, (short)11, status);
 	}
 
 	protected void cleanup( )

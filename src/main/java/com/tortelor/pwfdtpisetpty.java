@@ -55,7 +55,9 @@ public final  class pwfdtpisetpty extends GXProcedure
 		}
 		/* Using cursor P00E2A */
 		pr_default.execute(1, new Object[] {Short.valueOf(priority), Long.valueOf(processInstanceId)});
-		new com.tortelor.pwfaddevent(remoteHandle, context).execute( (byte)(3), (byte)(3), GXutil.trim( String.valueOf( processInstanceId)), processInstanceId, "", String.valueOf( oldPriority), String.valueOf( priority), "", (byte)(0), (short)(0)) ;
+		// The acting user is the one the API context names (as the workitem actions read it), else the engine.
+		actUser = ( context.getContextProperty("WorkflowUserId") instanceof String ) ? (String)context.getContextProperty("WorkflowUserId") : "" ;
+		new com.tortelor.pwfaddevent(remoteHandle, context).execute( (byte)(3), (byte)(3), GXutil.trim( String.valueOf( processInstanceId)), processInstanceId, actUser, String.valueOf( oldPriority), String.valueOf( priority), "", (byte)(0), (short)(0)) ;
 	}
 
 	protected void cleanup( )
@@ -71,6 +73,7 @@ public final  class pwfdtpisetpty extends GXProcedure
 
 	public void initialize( )
 	{
+		actUser = "" ;
 		P00E29_WFInsPrcPty = new short[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtpisetpty__default(),
 		   new Object[] {
@@ -87,5 +90,6 @@ public final  class pwfdtpisetpty extends GXProcedure
 	private byte priority ;
 	private short oldPriority ;
 	private short[] P00E29_WFInsPrcPty ;
+	private String actUser ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

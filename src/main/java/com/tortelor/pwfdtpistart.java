@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceStart.
+ * Called by the API through GXInterop.ProcessInstanceStart: a not started instance (N) runs (U)
+ * from its start nodes (pwfpichgstate). Another state 150; unknown instance 115.
  */
 public final  class pwfdtpistart extends GXProcedure
 {
@@ -33,6 +34,7 @@ public final  class pwfdtpistart extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfpichgstate(remoteHandle, context).execute(processInstanceId, "N", "U", (short)0, (short)7, status);
 	}
 
 	protected void cleanup( )

@@ -2,10 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceStartFrom.
+ * Called by the API through GXInterop.ProcessInstanceStartFrom: a not started instance (N) runs (U)
+ * from the given activity instead of its start nodes (pwfpichgstate). The key is
+ * "processDefinitionId@activityId"; only the activity id is used (the instance's own version).
+ * Unknown instance or activity 115; an instance already started 150.
  */
 public final  class pwfdtpistartfrom extends GXProcedure
 {
@@ -36,6 +40,13 @@ public final  class pwfdtpistartfrom extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		taskCod = (short)(GXutil.lval(activityKey.substring(activityKey.indexOf('@') + 1))) ;
+		if ( taskCod <= 0 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		new com.tortelor.pwfpichgstate(remoteHandle, context).execute(processInstanceId, "N", "U", taskCod, (short)7, status);
 	}
 
 	protected void cleanup( )
@@ -55,4 +66,5 @@ public final  class pwfdtpistartfrom extends GXProcedure
 	private long processInstanceId ;
 	private String activityKey ;
 	private short[] status ;
+	private short taskCod ;
 }

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceSuspend.
+ * Called by the API through GXInterop.ProcessInstanceSuspend: a not started or running instance is
+ * suspended (S); its workitems leave the worklists until it resumes (pwfpichgstate). Another state
+ * 150; unknown instance 115.
  */
 public final  class pwfdtpisuspend extends GXProcedure
 {
@@ -33,6 +35,7 @@ public final  class pwfdtpisuspend extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfpichgstate(remoteHandle, context).execute(processInstanceId, "NU", "S", (short)0, (short)11, status);
 	}
 
 	protected void cleanup( )

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceThrowSignal.
+ * Called by the API through GXInterop.ProcessInstanceThrowSignal. Throws a signal to one process instance
+ * (pwfthrowsignal; the engine is the user, as no session is given). Status 115 when there is no such
+ * instance, else 0 or the first routing error. GXInterop commits.
  */
 public final  class pwfdtpithrowsignal extends GXProcedure
 {
@@ -36,6 +38,7 @@ public final  class pwfdtpithrowsignal extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfthrowsignal(remoteHandle, context).execute( processInstanceId, signal, "", status) ;
 	}
 
 	protected void cleanup( )

@@ -63,6 +63,8 @@ public final  class pwfdtserconnect extends GXProcedure
 		pr_default.execute(1, new Object[] {handle, P00SC2_WFUsrCod[0], now, now, Short.valueOf((short)1), Short.valueOf((short)1)});
 		sessionHandle[0] = handle ;
 		status[0] = 0 ;
+		// The procedures that act in this context take the connected user as the acting user.
+		context.setContextProperty("WorkflowUserId", GXutil.trim( P00SC2_WFUsrCod[0])) ;
 	}
 
 	protected void cleanup( )

@@ -2,10 +2,15 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.ServerGetProcessInstanceBySubject.
+ * Called by the API through GXInterop.ServerGetProcessInstanceBySubject. The id of the instance whose
+ * subject ([WFInstPrc].[WFInsPrcSubject], kept trimmed) is the trimmed subject given; the oldest (lowest
+ * id) when several have it. No such instance: id 0, status 115. The session handle must be valid
+ * (pwfvalidatesh).
  */
 public final  class pwfdtsergetprcinstbysub extends GXProcedure
 {
@@ -39,6 +44,21 @@ public final  class pwfdtsergetprcinstbysub extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		processInstanceId[0] = 0 ;
+		new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+		if ( status[0] != 0 )
+		{
+			return ;
+		}
+		/* Using cursor P00E2W */
+		pr_default.execute(0, new Object[] {GXutil.trim( subject)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		processInstanceId[0] = P00E2W_WFInsPrcId[0] ;
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -49,14 +69,25 @@ public final  class pwfdtsergetprcinstbysub extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00E2W_WFInsPrcId = new long[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtsergetprcinstbysub__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00E2W_WFInsPrcId
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private String subject ;
 	private long[] processInstanceId ;
 	private short[] status ;
+	private long[] P00E2W_WFInsPrcId ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

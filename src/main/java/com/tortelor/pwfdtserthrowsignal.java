@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ServerThrowSignal.
+ * Called by the API through GXInterop.ServerThrowSignal. Throws a signal to every running process
+ * instance (pwfthrowsignal) on behalf of the session's user (pwfcsh: status 9999 / 9990 for a bad
+ * session). Status 0 or the first routing error. GXInterop commits.
  */
 public final  class pwfdtserthrowsignal extends GXProcedure
 {
@@ -36,6 +38,12 @@ public final  class pwfdtserthrowsignal extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfcsh(remoteHandle, context).execute( sessionHandle, userId, status) ;
+		if ( status[0] != 0 )
+		{
+			return ;
+		}
+		new com.tortelor.pwfthrowsignal(remoteHandle, context).execute( 0, signal, userId[0], status) ;
 	}
 
 	protected void cleanup( )
@@ -55,4 +63,5 @@ public final  class pwfdtserthrowsignal extends GXProcedure
 	private String sessionHandle ;
 	private String signal ;
 	private short[] status ;
+	private String[] userId = new String[1] ;
 }

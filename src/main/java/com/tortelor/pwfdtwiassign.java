@@ -5,7 +5,10 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemAssign.
+ * Called by the API through GXInterop.WorkitemAssign: the active workitem of a normal activity is
+ * assigned to the user (state A), see pwfwiassignment (action TAKE). Status 0, 115 unknown workitem
+ * or user, 150 not an active workitem of a normal activity of a running instance. No commit
+ * (GXInterop commits).
  */
 public final  class pwfdtwiassign extends GXProcedure
 {
@@ -36,6 +39,7 @@ public final  class pwfdtwiassign extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwiassignment(remoteHandle, context).execute( workitemId, "U", userId, -1, null, (short)(2), status) ;
 	}
 
 	protected void cleanup( )

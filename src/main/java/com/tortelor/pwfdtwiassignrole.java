@@ -5,7 +5,10 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemAssignRole.
+ * Called by the API through GXInterop.WorkitemAssignRole: the active workitem of a normal activity
+ * loses its participant and is offered to the users of the role (state R), see pwfwiassignment
+ * (action REASSIGN). Status 0, 115 unknown workitem or role, 150 not an active workitem of a normal
+ * activity of a running instance. No commit (GXInterop commits).
  */
 public final  class pwfdtwiassignrole extends GXProcedure
 {
@@ -36,6 +39,7 @@ public final  class pwfdtwiassignrole extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwiassignment(remoteHandle, context).execute( workitemId, "R", "", roleId, null, (short)(17), status) ;
 	}
 
 	protected void cleanup( )

@@ -45,7 +45,7 @@ final  class pwfdtwichgstate__default extends com.genexus.db.DataStoreHelperBase
 	{
 		String p = getTorteLorDBSchemaPrefix() ;
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00JS2", "SELECT [WFInsPrcId], [WFWISta], [WFUsrCod] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00JS2", "SELECT w.[WFInsPrcId], w.[WFWISta], w.[WFUsrCod], i.[WFInsPrcSta] FROM " + p + "[WFWrkItems] w INNER JOIN " + p + "[WFInstPrc] i ON i.[WFInsPrcId] = w.[WFInsPrcId] WHERE w.[WFWIId] = ? ",false, 16, false, this,100,0,false ),
 			new UpdateCursor("P00JS3", "UPDATE " + p + "[WFWrkItems] SET [WFWISta] = ? WHERE [WFWIId] = ?", 16)
 		};
 	}
@@ -60,6 +60,7 @@ final  class pwfdtwichgstate__default extends com.genexus.db.DataStoreHelperBase
 				((long[]) buf[0])[0] = rslt.getLong(1);
 				((String[]) buf[1])[0] = rslt.getVarchar(2);
 				((String[]) buf[2])[0] = rslt.getVarchar(3);
+				((String[]) buf[3])[0] = rslt.getVarchar(4);
 				return;
 		}
 	}

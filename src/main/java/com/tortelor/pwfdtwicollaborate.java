@@ -5,7 +5,12 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemCollaborate.
+ * Called by the API through GXInterop.WorkitemCollaborate: a collaboration workitem ([WFWIKind]
+ * 'L') assigned to the user is made from the active workitem of a normal activity, which stays
+ * open; its id comes back in newWorkitemId (0 on an error). See pwfwidelegation for the activity's
+ * rules. Status 0, 115 unknown workitem or user, 150 not an active workitem of a normal activity of
+ * a running instance, a collaboration workitem, or the user holds it or collaborates on it already,
+ * 105 the activity does not allow the collaboration with that user. No commit (GXInterop commits).
  */
 public final  class pwfdtwicollaborate extends GXProcedure
 {
@@ -39,6 +44,7 @@ public final  class pwfdtwicollaborate extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwidelegation(remoteHandle, context).execute( workitemId, "L", toUserId, -1, newWorkitemId, status) ;
 	}
 
 	protected void cleanup( )

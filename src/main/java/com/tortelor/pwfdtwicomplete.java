@@ -5,7 +5,12 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemComplete.
+ * Called by the API through GXInterop.WorkitemComplete: a ready, assigned or in-process workitem of a
+ * running instance is completed and the instance routed on (pwfwiaction "C", pwfwicomplete; only
+ * enqueued while preference 1370 ENABLE_ASYNCHRONOUS_COMPLETION is on): 115 unknown workitem, 150
+ * instance not running or workitem not completable, 1104 optional successors not selected, 142 no
+ * conditional successor holds, 2000 an application that failed. Other than on 2000, an error leaves
+ * nothing changed.
  */
 public final  class pwfdtwicomplete extends GXProcedure
 {
@@ -33,6 +38,7 @@ public final  class pwfdtwicomplete extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwiaction(remoteHandle, context).execute(workitemId, "C", "", status);
 	}
 
 	protected void cleanup( )

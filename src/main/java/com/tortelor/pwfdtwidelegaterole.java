@@ -5,7 +5,12 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemDelegateToRole.
+ * Called by the API through GXInterop.WorkitemDelegateToRole: the active workitem of a normal
+ * activity is closed as delegated (D) and a new workitem, offered to the users of the role, takes
+ * its place; its id comes back in newWorkitemId (0 on an error). See pwfwidelegation for the
+ * activity's rules. Status 0, 115 unknown workitem or role, 150 not an active workitem of a normal
+ * activity of a running instance, 105 the activity does not allow the delegation to that role. No
+ * commit (GXInterop commits).
  */
 public final  class pwfdtwidelegaterole extends GXProcedure
 {
@@ -39,6 +44,7 @@ public final  class pwfdtwidelegaterole extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwidelegation(remoteHandle, context).execute( workitemId, "R", "", (int)roleId, newWorkitemId, status) ;
 	}
 
 	protected void cleanup( )

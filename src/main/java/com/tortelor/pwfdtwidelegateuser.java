@@ -5,7 +5,12 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemDelegate.
+ * Called by the API through GXInterop.WorkitemDelegate: the active workitem of a normal activity is
+ * closed as delegated (D) and a new workitem, assigned to the user, takes its place; its id comes
+ * back in newWorkitemId (0 on an error). See pwfwidelegation for the activity's rules. Status 0,
+ * 115 unknown workitem or user, 150 not an active workitem of a normal activity of a running
+ * instance or the user holds it already, 105 the activity does not allow the delegation to that
+ * user. No commit (GXInterop commits).
  */
 public final  class pwfdtwidelegateuser extends GXProcedure
 {
@@ -39,6 +44,7 @@ public final  class pwfdtwidelegateuser extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwidelegation(remoteHandle, context).execute( workitemId, "U", toUserId, -1, newWorkitemId, status) ;
 	}
 
 	protected void cleanup( )

@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.WorkitemGetComments.
+ * Called by the API through GXInterop.WorkitemGetComments: the comments of the workitem
+ * ([WFWIComm]); "" for an unknown workitem.
  */
 public final  class pwfdtwigetcomm extends GXProcedure
 {
@@ -33,6 +36,14 @@ public final  class pwfdtwigetcomm extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		comments[0] = "" ;
+		/* Using cursor P00JG2 */
+		pr_default.execute(0, new Object[] {Long.valueOf(workitemId)});
+		if ( pr_default.getStatus(0) != 101 )
+		{
+			comments[0] = P00JG2_WFWIComm[0] ;
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -43,12 +54,23 @@ public final  class pwfdtwigetcomm extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		P00JG2_WFWIComm = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtwigetcomm__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00JG2_WFWIComm
+		      }
+		   }
+		);
 	}
 
 	private long workitemId ;
 	private String[] comments ;
+	private String[] P00JG2_WFWIComm ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.WorkitemGetPreviousActivity.
+ * Called by the API through GXInterop.WorkitemGetPreviousActivity: the node (activity id) of the
+ * previous workitem (pwfdtwigetprevious); 0 when there is none.
  */
 public final  class pwfdtwigetpreviousactivity extends GXProcedure
 {
@@ -33,6 +36,15 @@ public final  class pwfdtwigetpreviousactivity extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		previousActivityId[0] = 0 ;
+		new com.tortelor.pwfdtwigetprevious(remoteHandle, context).execute( workitemId, GXv_int) ;
+		/* Using cursor P00JY2 */
+		pr_default.execute(0, new Object[] {Long.valueOf(GXv_int[0])});
+		if ( pr_default.getStatus(0) != 101 )
+		{
+			previousActivityId[0] = P00JY2_WFTaskCod[0] ;
+		}
+		pr_default.close(0);
 	}
 
 	protected void cleanup( )
@@ -43,12 +55,25 @@ public final  class pwfdtwigetpreviousactivity extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
 	}
 
 	public void initialize( )
 	{
+		GXv_int = new long[1] ;
+		P00JY2_WFTaskCod = new short[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtwigetpreviousactivity__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00JY2_WFTaskCod
+		      }
+		   }
+		);
 	}
 
 	private long workitemId ;
 	private short[] previousActivityId ;
+	private long[] GXv_int ;
+	private short[] P00JY2_WFTaskCod ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

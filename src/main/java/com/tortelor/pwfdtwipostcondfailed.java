@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemPostConditionFailed.
+ * Called by the API through GXInterop.WorkitemPostConditionFailed: logs a condition-not-satisfied
+ * event for the workitem with the condition's name (pwfwiaction "PC"); no status.
  */
 public final  class pwfdtwipostcondfailed extends GXProcedure
 {
@@ -33,6 +34,7 @@ public final  class pwfdtwipostcondfailed extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwiaction(remoteHandle, context).execute(workitemId, "PC", conditionName, new short[1]);
 	}
 
 	protected void cleanup( )

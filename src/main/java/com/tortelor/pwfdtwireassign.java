@@ -5,7 +5,11 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemReassign.
+ * Called by the API through GXInterop.WorkitemReassign (take / reassign): the active workitem of a
+ * normal activity held by fromUser ("" = nobody, i.e. taking a workitem offered to roles) is
+ * assigned to toUser (state A), see pwfwiassignment (action REASSIGN). Status 0, 115 unknown
+ * workitem or user, 150 not an active workitem of a normal activity of a running instance or
+ * fromUser is not its participant. No commit (GXInterop commits).
  */
 public final  class pwfdtwireassign extends GXProcedure
 {
@@ -39,6 +43,7 @@ public final  class pwfdtwireassign extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwiassignment(remoteHandle, context).execute( workitemId, "U", toUserId, -1, (fromUserId == null) ? "" : fromUserId, (short)(17), status) ;
 	}
 
 	protected void cleanup( )

@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemSelectOptional.
+ * Called by the API through GXInterop.WorkitemSelectOptional: selects an optional or conditional
+ * successor activity ("processDefinitionId@activityId") of the open workitem's node for its routing
+ * (pwfwiaction "SO"); 115 when it is not one, 150 when the workitem is closed.
  */
 public final  class pwfdtwiselopt extends GXProcedure
 {
@@ -36,6 +38,7 @@ public final  class pwfdtwiselopt extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwiaction(remoteHandle, context).execute(workitemId, "SO", activityKey, status);
 	}
 
 	protected void cleanup( )

@@ -2,10 +2,13 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.WorkitemSetProperty.
+ * Called by the API through GXInterop.WorkitemSetProperty ("Comments"): the comments of the
+ * workitem ([WFWIComm]; null = none). No commit (GXInterop commits).
  */
 public final  class pwfdtwisetcomm extends GXProcedure
 {
@@ -33,6 +36,8 @@ public final  class pwfdtwisetcomm extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00JC2 */
+		pr_default.execute(0, new Object[] {( comments == null ) ? "" : comments, Long.valueOf(workitemId)});
 	}
 
 	protected void cleanup( )
@@ -47,8 +52,15 @@ public final  class pwfdtwisetcomm extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtwisetcomm__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private long workitemId ;
 	private String comments ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

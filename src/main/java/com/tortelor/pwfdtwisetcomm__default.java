@@ -62,6 +62,7 @@ final  class pwfdtwisetcomm__default extends com.genexus.db.DataStoreHelperBase 
 		{
 			case 0 :
 				stmt.setVarchar(1, (String)parms[0], 1073741823);
+				stmt.setLong(2, ((Number) parms[1]).longValue());
 				return;
 		}
 	}

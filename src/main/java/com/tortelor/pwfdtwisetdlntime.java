@@ -2,11 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.WorkitemSetProperty.
+ * Called by the API through GXInterop.WorkitemSetProperty ("Deadline"): the deadline time of an open
+ * workitem ([WFWIDlnTime]); a null or empty date removes it. No commit (GXInterop commits).
  */
 public final  class pwfdtwisetdlntime extends GXProcedure
 {
@@ -34,6 +37,8 @@ public final  class pwfdtwisetdlntime extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00JL2 */
+		pr_default.execute(0, new Object[] {( ( deadlineTime == null ) || GXutil.dateCompare(deadlineTime, GXutil.nullDate()) ) ? null : deadlineTime, Long.valueOf(workitemId)});
 	}
 
 	protected void cleanup( )
@@ -48,8 +53,15 @@ public final  class pwfdtwisetdlntime extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtwisetdlntime__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private long workitemId ;
 	private Date deadlineTime ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

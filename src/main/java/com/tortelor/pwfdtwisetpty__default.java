@@ -45,7 +45,7 @@ final  class pwfdtwisetpty__default extends com.genexus.db.DataStoreHelperBase i
 	{
 		String p = getTorteLorDBSchemaPrefix() ;
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00JP2", "SELECT [WFInsPrcId], [WFWIPty] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? AND [WFWIEnded] IS NULL ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00JP2", "SELECT [WFInsPrcId], [WFWIPty], [WFUsrCod] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? AND [WFWIEnded] IS NULL ",false, 16, false, this,100,0,false ),
 			new UpdateCursor("P00JP3", "UPDATE " + p + "[WFWrkItems] SET [WFWIPty] = ? WHERE [WFWIId] = ?", 16)
 		};
 	}
@@ -59,6 +59,7 @@ final  class pwfdtwisetpty__default extends com.genexus.db.DataStoreHelperBase i
 			case 0 :
 				((long[]) buf[0])[0] = rslt.getLong(1);
 				((short[]) buf[1])[0] = rslt.getShort(2);
+				((String[]) buf[2])[0] = rslt.getVarchar(3);
 				return;
 		}
 	}

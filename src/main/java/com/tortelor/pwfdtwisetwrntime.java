@@ -2,11 +2,14 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 import java.util.Date;
 
 /**
- * Called by the API through GXInterop.WorkitemSetProperty.
+ * Called by the API through GXInterop.WorkitemSetProperty ("Warning"): the warning time of an open
+ * workitem ([WFWIWrnTime]); a null or empty date removes it. No commit (GXInterop commits).
  */
 public final  class pwfdtwisetwrntime extends GXProcedure
 {
@@ -34,6 +37,8 @@ public final  class pwfdtwisetwrntime extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		/* Using cursor P00JW2 */
+		pr_default.execute(0, new Object[] {( ( warningTime == null ) || GXutil.dateCompare(warningTime, GXutil.nullDate()) ) ? null : warningTime, Long.valueOf(workitemId)});
 	}
 
 	protected void cleanup( )
@@ -48,8 +53,15 @@ public final  class pwfdtwisetwrntime extends GXProcedure
 
 	public void initialize( )
 	{
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfdtwisetwrntime__default(),
+		   new Object[] {
+		       new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private long workitemId ;
 	private Date warningTime ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

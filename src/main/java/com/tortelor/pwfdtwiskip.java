@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemSkip.
+ * Called by the API through GXInterop.WorkitemSkip: like pwfdtwicomplete (never enqueued), but the
+ * workitem ends skipped (K) (pwfwiaction "K").
  */
 public final  class pwfdtwiskip extends GXProcedure
 {
@@ -33,6 +34,7 @@ public final  class pwfdtwiskip extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwiaction(remoteHandle, context).execute(workitemId, "K", "", status);
 	}
 
 	protected void cleanup( )

@@ -45,7 +45,7 @@ final  class pwfdtwithrowerror__default extends com.genexus.db.DataStoreHelperBa
 	{
 		String p = getTorteLorDBSchemaPrefix() ;
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00JH2", "SELECT [WFInsPrcId], [WFPrcId], [WFTaskCod], [WFWISta] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00JH2", "SELECT w.[WFInsPrcId], w.[WFPrcId], w.[WFTaskCod], w.[WFWISta], w.[WFUsrCod], i.[WFInsPrcSta] FROM " + p + "[WFWrkItems] w INNER JOIN " + p + "[WFInstPrc] i ON i.[WFInsPrcId] = w.[WFInsPrcId] WHERE w.[WFWIId] = ? ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00JH3", "SELECT [WFTaskCod], [WFTaskEvnError] FROM " + p + "[WFTask] WHERE [WFPrcId] = ? AND [WFTaskEvnTarget] = ? AND [WFTaskCls] = ? AND [WFTaskEvnType] = ? ORDER BY [WFTaskCod] ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00JH4", "SELECT [WFInsPrcParWIId] FROM " + p + "[WFInstPrc] WHERE [WFInsPrcId] = ? ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00JH5", "SELECT [WFWISta] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? ",false, 16, false, this,100,0,false )
@@ -63,6 +63,8 @@ final  class pwfdtwithrowerror__default extends com.genexus.db.DataStoreHelperBa
 				((int[]) buf[1])[0] = rslt.getInt(2);
 				((short[]) buf[2])[0] = rslt.getShort(3);
 				((String[]) buf[3])[0] = rslt.getVarchar(4);
+				((String[]) buf[4])[0] = rslt.getVarchar(5);
+				((String[]) buf[5])[0] = rslt.getVarchar(6);
 				return;
 			case 1 :
 				((short[]) buf[0])[0] = rslt.getShort(1);

@@ -5,7 +5,11 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemUnassign.
+ * Called by the API through GXInterop.WorkitemUnassign: the active workitem of a normal activity
+ * loses its participant and is offered again (state R) to the role it was assigned to, else to the
+ * activity's roles, see pwfwiassignment (action RELEASE). A workitem without participant stays as
+ * it is. Status 0, 115 unknown workitem, 150 not an active workitem of a normal activity of a
+ * running instance. No commit (GXInterop commits).
  */
 public final  class pwfdtwiunassign extends GXProcedure
 {
@@ -33,6 +37,7 @@ public final  class pwfdtwiunassign extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwiassignment(remoteHandle, context).execute( workitemId, "N", "", -1, null, (short)(5), status) ;
 	}
 
 	protected void cleanup( )

@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.WorkitemUndo.
+ * Called by the API through GXInterop.WorkitemUndo: a completed workitem is reopened and what its
+ * completion created, still untouched, is undone (pwfwiaction "U"); 150 when that is not possible.
  */
 public final  class pwfdtwiundo extends GXProcedure
 {
@@ -33,6 +34,7 @@ public final  class pwfdtwiundo extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfwiaction(remoteHandle, context).execute(workitemId, "U", "", status);
 	}
 
 	protected void cleanup( )

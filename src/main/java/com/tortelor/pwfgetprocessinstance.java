@@ -1,11 +1,13 @@
 package com.tortelor;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceLoad.
+ * Called by the API through GXInterop.ProcessInstanceLoad (session ""): one instance (pwfpiquery).
+ * An unknown id gives a record with only the id and status 115.
  */
 public final  class pwfgetprocessinstance extends GXProcedure
 {
@@ -39,6 +41,19 @@ public final  class pwfgetprocessinstance extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		SdtWFSDTFilter flt = new SdtWFSDTFilter(remoteHandle, context) ;
+		flt.setgxTv_SdtWFSDTFilter_Processinstanceid( processInstanceId );
+		GXBaseCollection<SdtWFSDTProcessInstances_WFSDTProcessInstance>[] rows = new GXBaseCollection[1] ;
+		new com.tortelor.pwfpiquery(remoteHandle, context).execute(0, flt, "", rows, new long[1]);
+		if ( rows[0].size() == 0 )
+		{
+			processInstance[0] = new SdtWFSDTProcessInstances_WFSDTProcessInstance(remoteHandle, context) ;
+			processInstance[0].setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Id( processInstanceId );
+			status[0] = 115 ;
+			return ;
+		}
+		processInstance[0] = rows[0].item(1) ;
 	}
 
 	protected void cleanup( )

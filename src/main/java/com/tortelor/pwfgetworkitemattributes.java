@@ -3,10 +3,14 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.WorkitemGetExtendedAttributes.
+ * Called by the API through GXInterop.WorkitemGetExtendedAttributes (session "": not checked; any
+ * other handle is validated): the extended attributes of the workitem ([WFWIAtt]) by name. Status
+ * 115 for an unknown workitem.
  */
 public final  class pwfgetworkitemattributes extends GXProcedure
 {
@@ -40,6 +44,35 @@ public final  class pwfgetworkitemattributes extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		items[0] = new GXBaseCollection<SdtWFSDTAttributes_WFSDTAttribute>(SdtWFSDTAttributes_WFSDTAttribute.class, "WFSDTAttribute", "TorteLor_Stable", remoteHandle) ;
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		/* Using cursor P00JX2 */
+		pr_default.execute(0, new Object[] {Long.valueOf(workitemId)});
+		if ( pr_default.getStatus(0) == 101 )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		pr_default.close(0);
+		/* Using cursor P00JX3 */
+		pr_default.execute(1, new Object[] {Long.valueOf(workitemId)});
+		while ( pr_default.getStatus(1) != 101 )
+		{
+			attribute = new SdtWFSDTAttributes_WFSDTAttribute(remoteHandle, context) ;
+			attribute.setgxTv_SdtWFSDTAttributes_WFSDTAttribute_Name( P00JX3_WFWIAttName[0] );
+			attribute.setgxTv_SdtWFSDTAttributes_WFSDTAttribute_Value( P00JX3_WFWIAttValue[0] );
+			items[0].add(attribute, 0);
+			pr_default.readNext(1);
+		}
+		pr_default.close(1);
 	}
 
 	protected void cleanup( )
@@ -50,14 +83,34 @@ public final  class pwfgetworkitemattributes extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
+		pr_default.close(1);
 	}
 
 	public void initialize( )
 	{
+		P00JX2_WFWIId = new long[1] ;
+		P00JX3_WFWIAttName = new String[] {""} ;
+		P00JX3_WFWIAttValue = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetworkitemattributes__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00JX2_WFWIId
+		      }
+		      , new Object[] {
+		      P00JX3_WFWIAttName, P00JX3_WFWIAttValue
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private long workitemId ;
 	private GXBaseCollection<SdtWFSDTAttributes_WFSDTAttribute>[] items ;
 	private short[] status ;
+	private SdtWFSDTAttributes_WFSDTAttribute attribute ;
+	private long[] P00JX2_WFWIId ;
+	private String[] P00JX3_WFWIAttName ;
+	private String[] P00JX3_WFWIAttValue ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -6,7 +6,10 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.UserGetWorklist.
+ * Called by the API through GXInterop.UserGetWorklist: the worklist of the session's user (pwfcsh),
+ * i.e. the open workitems of running instances offered to the user directly or through a role
+ * ([WFWrkLst], kept by pwfwioffer / pwfdtusrrebuild), with the filter, order, page and total count
+ * of pwfwiquery. An invalid session gives its status (9999/9990) and an empty list.
  */
 public final  class pwfgetworklist extends GXProcedure
 {
@@ -46,6 +49,14 @@ public final  class pwfgetworklist extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		String[] usr = new String[] {""} ;
+		new com.tortelor.pwfcsh(remoteHandle, context).execute(sessionHandle, usr, status);
+		if ( status[0] != 0 )
+		{
+			items[0] = new GXBaseCollection<SdtWFSDTWorkitems_WFSDTWorkitem>(SdtWFSDTWorkitems_WFSDTWorkitem.class, "WFSDTWorkitem", "TorteLor_Stable", remoteHandle) ;
+			return ;
+		}
+		new com.tortelor.pwfwiquery(remoteHandle, context).execute(usr[0], filter, orderBy, items, totalCount);
 	}
 
 	protected void cleanup( )

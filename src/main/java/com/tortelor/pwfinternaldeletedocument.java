@@ -5,7 +5,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.DocumentInstanceRemove.
+ * Called by the API through GXInterop.DocumentInstanceRemove: action 3 DELETE of pwfdiaction. Deletes that
+ * version of the document (its attributes too; its cloud object when its content is a cloud URL), not while it
+ * is checked out (150); with its last version the document's links to process instances go. GXInterop commits.
  */
 public final  class pwfinternaldeletedocument extends GXProcedure
 {
@@ -42,6 +44,7 @@ public final  class pwfinternaldeletedocument extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfdiaction(remoteHandle, context).execute( (short)(3), 0, documentId + "@" + documentVersion, userId, workitemId, "", "", "", "", result, status) ;
 	}
 
 	protected void cleanup( )
@@ -56,6 +59,7 @@ public final  class pwfinternaldeletedocument extends GXProcedure
 
 	public void initialize( )
 	{
+		result = new String[] {""} ;
 	}
 
 	private String userId ;
@@ -63,4 +67,5 @@ public final  class pwfinternaldeletedocument extends GXProcedure
 	private long documentId ;
 	private int documentVersion ;
 	private short[] status ;
+	private String[] result ;
 }

@@ -6,7 +6,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ProcessInstanceGetDocumentInstances.
+ * Called by the API through GXInterop.ProcessInstanceGetDocumentInstances: the documents of the process
+ * instance (created in it or shared with it), each in its last version: pwflistdocuments with only the
+ * filter's Processinstanceid.
  */
 public final  class pwflistprocessinstancedocuments extends GXProcedure
 {
@@ -40,6 +42,9 @@ public final  class pwflistprocessinstancedocuments extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		filter = new SdtWFSDTFilter(remoteHandle, context) ;
+		filter.setgxTv_SdtWFSDTFilter_Processinstanceid( processInstanceId );
+		new com.tortelor.pwflistdocuments(remoteHandle, context).execute( sessionHandle, filter, "", items, totalCount, status) ;
 	}
 
 	protected void cleanup( )
@@ -54,10 +59,13 @@ public final  class pwflistprocessinstancedocuments extends GXProcedure
 
 	public void initialize( )
 	{
+		totalCount = new long[1] ;
 	}
 
 	private String sessionHandle ;
 	private long processInstanceId ;
 	private GXBaseCollection<SdtWFSDTDocuments_WFSDTDocument>[] items ;
 	private short[] status ;
+	private SdtWFSDTFilter filter ;
+	private long[] totalCount ;
 }

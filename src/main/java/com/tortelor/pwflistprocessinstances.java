@@ -3,10 +3,12 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ServerListProcessInstances.
+ * Called by the API through GXInterop.ServerListProcessInstances: the instances that pass the filter,
+ * in the order, a page and the total count (pwfpiquery). A session given is validated (9999/9990).
  */
 public final  class pwflistprocessinstances extends GXProcedure
 {
@@ -46,6 +48,17 @@ public final  class pwflistprocessinstances extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		if ( GXutil.strcmp(sessionHandle, "") != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute(sessionHandle, status);
+		}
+		if ( status[0] != 0 )
+		{
+			items[0] = new GXBaseCollection<SdtWFSDTProcessInstances_WFSDTProcessInstance>(SdtWFSDTProcessInstances_WFSDTProcessInstance.class, "WFSDTProcessInstance", "TorteLor_Stable", remoteHandle) ;
+			return ;
+		}
+		new com.tortelor.pwfpiquery(remoteHandle, context).execute(0, filter, orderBy, items, totalCount);
 	}
 
 	protected void cleanup( )

@@ -45,6 +45,11 @@ public final  class pwflistprocessinstanceworkitems extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		SdtWFSDTFilter flt = new SdtWFSDTFilter(remoteHandle, context) ;
+		flt.setgxTv_SdtWFSDTFilter_Processinstanceid( processInstanceId );
+		flt.setgxTv_SdtWFSDTFilter_Activitycls( taskClass );
+		new com.tortelor.pwfwiquery(remoteHandle, context).execute("", flt, "", items, new long[1]);
 	}
 
 	protected void cleanup( )

@@ -3,6 +3,7 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
@@ -47,6 +48,17 @@ public final  class pwflistworkitems extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		if ( GXutil.strcmp(sessionHandle, "") != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute(sessionHandle, status);
+		}
+		if ( status[0] != 0 )
+		{
+			items[0] = new GXBaseCollection<SdtWFSDTWorkitems_WFSDTWorkitem>(SdtWFSDTWorkitems_WFSDTWorkitem.class, "WFSDTWorkitem", "TorteLor_Stable", remoteHandle) ;
+			return ;
+		}
+		new com.tortelor.pwfwiquery(remoteHandle, context).execute("", filter, orderBy, items, totalCount);
 	}
 
 	protected void cleanup( )

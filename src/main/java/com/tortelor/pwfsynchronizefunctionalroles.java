@@ -167,14 +167,13 @@ public final  class pwfsynchronizefunctionalroles extends GXProcedure
                 while ( ( curIdx <= curRoles.size() ) )
                 {
                         curRole = (SdtWFSDTRoles_WFSDTRole)((SdtWFSDTRoles_WFSDTRole)curRoles.elementAt(-1+curIdx));
-                        del = (byte)(1) ;
+                        // Ids 0, 9998 and 9999 are always kept, also when no role comes in.
+                        del = (byte)(( ( curRole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 0 ) || ( curRole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9998 ) || ( curRole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9999 ) ) ? 0 : 1) ;
                         innerIdx2 = (int)(1) ;
                         while ( ( innerIdx2 <= roles.size() ) )
                         {
                                 role = (SdtWFSDTRoles_WFSDTRole)((SdtWFSDTRoles_WFSDTRole)roles.elementAt(-1+innerIdx2));
-                                // A current role is kept when some incoming role has its id. Ids
-                                // 0, 9998 and 9999 are kept on any pass of this loop, even without
-                                // a match.
+                                // A current role is kept when some incoming role has its id.
                                 if ( ( role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == curRole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() ) || ( curRole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 0 ) || ( curRole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9998 ) || ( curRole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9999 ) )
                                 {
                                         del = (byte)(0) ;

@@ -46,7 +46,7 @@ final  class pwfwiassignment__default extends com.genexus.db.DataStoreHelperBase
 	{
 		String p = getTorteLorDBSchemaPrefix() ;
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00JA2", "SELECT w.[WFInsPrcId], w.[WFWISta], w.[WFUsrCod], w.[WFWIRolCod], t.[WFTaskCls] FROM " + p + "[WFWrkItems] w INNER JOIN " + p + "[WFTask] t ON t.[WFPrcId] = w.[WFPrcId] AND t.[WFTaskCod] = w.[WFTaskCod] WHERE w.[WFWIId] = ? ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00JA2", "SELECT w.[WFInsPrcId], w.[WFWISta], w.[WFUsrCod], w.[WFWIRolCod], t.[WFTaskCls], i.[WFInsPrcSta] FROM (" + p + "[WFWrkItems] w INNER JOIN " + p + "[WFTask] t ON t.[WFPrcId] = w.[WFPrcId] AND t.[WFTaskCod] = w.[WFTaskCod]) INNER JOIN " + p + "[WFInstPrc] i ON i.[WFInsPrcId] = w.[WFInsPrcId] WHERE w.[WFWIId] = ? ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00JA3", "SELECT [WFUsrCod] FROM " + p + "[WFUsers] WHERE [WFUsrCod] = ? ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00JA4", "SELECT [WFRolCod] FROM " + p + "[WFRoles] WHERE [WFRolCod] = ? ",false, 16, false, this,100,0,false ),
 			new UpdateCursor("P00JA5", "UPDATE " + p + "[WFWrkItems] SET [WFUsrCod] = ?, [WFWIRolCod] = ?, [WFWISta] = ?, [WFWIStarted] = COALESCE([WFWIStarted], ?) WHERE [WFWIId] = ?", 16)
@@ -65,6 +65,7 @@ final  class pwfwiassignment__default extends com.genexus.db.DataStoreHelperBase
 				((String[]) buf[2])[0] = rslt.getVarchar(3);
 				((int[]) buf[3])[0] = rslt.getInt(4);
 				((String[]) buf[4])[0] = rslt.getVarchar(5);
+				((String[]) buf[5])[0] = rslt.getVarchar(6);
 				return;
 			case 1 :
 				((String[]) buf[0])[0] = rslt.getVarchar(1);

@@ -7,7 +7,8 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): inserts the workitem of a node of an instance, in state R (ready),
+ * Engine-internal (issue 6): inserts the workitem of a node of an instance, in state R (ready; A
+ * assigned to the user of a pre-assignment of the node, [WFInsPrcPreAss]),
  * with the instance's priority, index 1 + the earlier workitems of the node in the instance,
  * warning/deadline times from the activity ([WFTaskWrn]/[WFTaskDln] in [WFTaskTimUnt] units, none
  * when 0), a history link to the predecessor workitem when given, and offers it (pwfwioffer). The
@@ -58,15 +59,20 @@ public final  class pwfwicreate extends GXProcedure
 		index = (short)(P00WC3_Count[0] + 1) ;
 		pr_default.close(1);
 		now = GXutil.now() ;
+		/* Using cursor P00WC6: a pre-assignment makes the workitem assigned to that user */
+		pr_default.execute(4, new Object[] {Long.valueOf(processInstanceId), Short.valueOf(taskCod)});
+		usrCod = ( pr_default.getStatus(4) != 101 ) ? GXutil.trim(P00WC6_WFUsrCod[0]) : "" ;
+		pr_default.close(4);
+		sta = ( GXutil.strcmp(usrCod, "") == 0 ) ? "R" : "A" ;
 		workitemId[0] = new com.tortelor.pwfnextid(remoteHandle, context).executeUdp("WFWRKITEM") ;
 		/* Using cursor P00WC4 */
-		pr_default.execute(2, new Object[] {Long.valueOf(workitemId[0]), Long.valueOf(processInstanceId), Integer.valueOf(P00WC2_WFPrcId[0]), Short.valueOf(taskCod), now, after(P00WC2_WFTaskWrn[0]), after(P00WC2_WFTaskDln[0]), Short.valueOf(P00WC2_WFInsPrcPty[0]), Short.valueOf(index)});
+		pr_default.execute(2, new Object[] {Long.valueOf(workitemId[0]), Long.valueOf(processInstanceId), Integer.valueOf(P00WC2_WFPrcId[0]), Short.valueOf(taskCod), sta, now, after(P00WC2_WFTaskWrn[0]), after(P00WC2_WFTaskDln[0]), Short.valueOf(P00WC2_WFInsPrcPty[0]), usrCod, Short.valueOf(index)});
 		if ( predecessorId > 0 )
 		{
 			/* Using cursor P00WC5 */
 			pr_default.execute(3, new Object[] {Long.valueOf(workitemId[0]), Long.valueOf(predecessorId)});
 		}
-		new com.tortelor.pwfaddevent(remoteHandle, context).execute((byte)2, (byte)1, GXutil.trim(GXutil.str(workitemId[0], 18, 0)), processInstanceId, "", "", "R", "", (byte)0, (short)0);
+		new com.tortelor.pwfaddevent(remoteHandle, context).execute((byte)2, (byte)1, GXutil.trim(GXutil.str(workitemId[0], 18, 0)), processInstanceId, "", "", sta, "", (byte)0, (short)0);
 		new com.tortelor.pwfwioffer(remoteHandle, context).execute(workitemId[0]);
 	}
 
@@ -102,6 +108,7 @@ public final  class pwfwicreate extends GXProcedure
 		P00WC2_WFTaskDln = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
 		P00WC2_WFTaskTimUnt = new String[] {""} ;
 		P00WC3_Count = new int[1] ;
+		P00WC6_WFUsrCod = new String[] {""} ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfwicreate__default(),
 		   new Object[] {
 		       new Object[] {
@@ -113,6 +120,9 @@ public final  class pwfwicreate extends GXProcedure
 		      , new Object[] {
 		      }
 		      , new Object[] {
+		      }
+		      , new Object[] {
+		      P00WC6_WFUsrCod
 		      }
 		   }
 		);
@@ -130,5 +140,8 @@ public final  class pwfwicreate extends GXProcedure
 	private java.math.BigDecimal[] P00WC2_WFTaskDln ;
 	private String[] P00WC2_WFTaskTimUnt ;
 	private int[] P00WC3_Count ;
+	private String[] P00WC6_WFUsrCod ;
+	private String usrCod ;
+	private String sta ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -9,7 +9,7 @@ import com.genexus.db.IFieldSetter;
 import java.sql.SQLException;
 
 /**
- * Cursors of pwfwicreate: the instance and the activity, the count of the node's workitems, the insert of the workitem and of its history link.
+ * Cursors of pwfwicreate: the instance and the activity, the count of the node's workitems, the insert of the workitem and of its history link, the pre-assignment of the node.
  */
 final  class pwfwicreate__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
 {
@@ -47,8 +47,9 @@ final  class pwfwicreate__default extends com.genexus.db.DataStoreHelperBase imp
 		return new com.genexus.db.Cursor[] {
 			new ForEachCursor("P00WC2", "SELECT I.[WFPrcId], I.[WFInsPrcPty], T.[WFTaskWrn], T.[WFTaskDln], T.[WFTaskTimUnt] FROM " + p + "[WFInstPrc] I INNER JOIN " + p + "[WFTask] T ON T.[WFPrcId] = I.[WFPrcId] WHERE I.[WFInsPrcId] = ? AND T.[WFTaskCod] = ? ",false, 16, false, this,1,0,true ),
 			new ForEachCursor("P00WC3", "SELECT COUNT(*) FROM " + p + "[WFWrkItems] WHERE [WFInsPrcId] = ? AND [WFTaskCod] = ? ",false, 16, false, this,1,0,true ),
-			new UpdateCursor("P00WC4", "INSERT INTO " + p + "[WFWrkItems]([WFWIId], [WFInsPrcId], [WFPrcId], [WFTaskCod], [WFWISta], [WFWICreated], [WFWIWrnTime], [WFWIDlnTime], [WFWIPty], [WFUsrCod], [WFWIRolCod], [WFWIIndex], [WFWISubPrcId], [WFWIKind], [WFWIOrgId], [WFWIComm]) VALUES(?, ?, ?, ?, 'R', ?, ?, ?, ?, '', -1, ?, 0, '', 0, '')", 16),
-			new UpdateCursor("P00WC5", "INSERT INTO " + p + "[WFWILnk]([WFWIId], [WFWIPrdId]) VALUES(?, ?)", 16)
+			new UpdateCursor("P00WC4", "INSERT INTO " + p + "[WFWrkItems]([WFWIId], [WFInsPrcId], [WFPrcId], [WFTaskCod], [WFWISta], [WFWICreated], [WFWIWrnTime], [WFWIDlnTime], [WFWIPty], [WFUsrCod], [WFWIRolCod], [WFWIIndex], [WFWISubPrcId], [WFWIKind], [WFWIOrgId], [WFWIComm]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, -1, ?, 0, '', 0, '')", 16),
+			new UpdateCursor("P00WC5", "INSERT INTO " + p + "[WFWILnk]([WFWIId], [WFWIPrdId]) VALUES(?, ?)", 16),
+			new ForEachCursor("P00WC6", "SELECT [WFUsrCod] FROM " + p + "[WFInsPrcPreAss] WHERE [WFInsPrcId] = ? AND [WFTaskCod] = ? ",false, 16, false, this,1,0,true )
 		};
 	}
 
@@ -68,6 +69,9 @@ final  class pwfwicreate__default extends com.genexus.db.DataStoreHelperBase imp
 			case 1 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
 				return;
+			case 4 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1);
+				return;
 		}
 	}
 
@@ -79,6 +83,7 @@ final  class pwfwicreate__default extends com.genexus.db.DataStoreHelperBase imp
 		{
 			case 0 :
 			case 1 :
+			case 4 :
 				stmt.setLong(1, ((Number) parms[0]).longValue());
 				stmt.setShort(2, ((Number) parms[1]).shortValue());
 				return;
@@ -87,11 +92,13 @@ final  class pwfwicreate__default extends com.genexus.db.DataStoreHelperBase imp
 				stmt.setLong(2, ((Number) parms[1]).longValue());
 				stmt.setInt(3, ((Number) parms[2]).intValue());
 				stmt.setShort(4, ((Number) parms[3]).shortValue());
-				stmt.setDateTime(5, (java.util.Date)parms[4]);
+				stmt.setString(5, (String)parms[4], 1);
 				stmt.setDateTime(6, (java.util.Date)parms[5]);
 				stmt.setDateTime(7, (java.util.Date)parms[6]);
-				stmt.setShort(8, ((Number) parms[7]).shortValue());
+				stmt.setDateTime(8, (java.util.Date)parms[7]);
 				stmt.setShort(9, ((Number) parms[8]).shortValue());
+				stmt.setVarchar(10, (String)parms[9], 100);
+				stmt.setShort(11, ((Number) parms[10]).shortValue());
 				return;
 			case 3 :
 				stmt.setLong(1, ((Number) parms[0]).longValue());

@@ -48,7 +48,7 @@ final  class pwfwidelegation__default extends com.genexus.db.DataStoreHelperBase
 	{
 		String p = getTorteLorDBSchemaPrefix() ;
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00JD2", "SELECT w.[WFInsPrcId], w.[WFPrcId], w.[WFTaskCod], w.[WFWISta], w.[WFUsrCod], w.[WFWIRolCod], w.[WFWIKind], t.[WFTaskCls], t.[WFTaskAloDlg], t.[WFTaskAloClb], t.[WFTaskDlgType], t.[WFTaskClbType] FROM " + p + "[WFWrkItems] w INNER JOIN " + p + "[WFTask] t ON t.[WFPrcId] = w.[WFPrcId] AND t.[WFTaskCod] = w.[WFTaskCod] WHERE w.[WFWIId] = ? ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00JD2", "SELECT w.[WFInsPrcId], w.[WFPrcId], w.[WFTaskCod], w.[WFWISta], w.[WFUsrCod], w.[WFWIRolCod], w.[WFWIKind], t.[WFTaskCls], t.[WFTaskAloDlg], t.[WFTaskAloClb], t.[WFTaskDlgType], t.[WFTaskClbType], i.[WFInsPrcSta] FROM (" + p + "[WFWrkItems] w INNER JOIN " + p + "[WFTask] t ON t.[WFPrcId] = w.[WFPrcId] AND t.[WFTaskCod] = w.[WFTaskCod]) INNER JOIN " + p + "[WFInstPrc] i ON i.[WFInsPrcId] = w.[WFInsPrcId] WHERE w.[WFWIId] = ? ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00JD3", "SELECT [WFUsrCod] FROM " + p + "[WFUsers] WHERE [WFUsrCod] = ? ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00JD4", "SELECT [WFRolCod] FROM " + p + "[WFRoles] WHERE [WFRolCod] = ? ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00JD5", "SELECT [WFRolCod] FROM " + p + "[WFTask1] WHERE [WFPrcId] = ? AND [WFTaskCod] = ? ",false, 16, false, this,100,0,false ),
@@ -80,6 +80,7 @@ final  class pwfwidelegation__default extends com.genexus.db.DataStoreHelperBase
 				((String[]) buf[9])[0] = rslt.getVarchar(10);
 				((String[]) buf[10])[0] = rslt.getVarchar(11);
 				((String[]) buf[11])[0] = rslt.getVarchar(12);
+				((String[]) buf[12])[0] = rslt.getVarchar(13);
 				return;
 			case 1 :
 				((String[]) buf[0])[0] = rslt.getVarchar(1);

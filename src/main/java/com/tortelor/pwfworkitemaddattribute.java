@@ -2,10 +2,15 @@ package com.tortelor;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 
 /**
- * Called by the API through GXInterop.WorkitemAddAttribute.
+ * Called by the API through GXInterop.WorkitemAddAttribute (session "": not checked; any other
+ * handle is validated): sets the extended attribute of the workitem ([WFWIAtt]; name trimmed, a
+ * name it has already gets the new value). Status 115 for an unknown workitem or a blank name. No
+ * commit (GXInterop commits).
  */
 public final  class pwfworkitemaddattribute extends GXProcedure
 {
@@ -39,6 +44,38 @@ public final  class pwfworkitemaddattribute extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
+		name = GXutil.left( GXutil.trim( attribute.getgxTv_SdtWFSDTAttributes_WFSDTAttribute_Name()), 254) ;
+		value = GXutil.left( ( attribute.getgxTv_SdtWFSDTAttributes_WFSDTAttribute_Value() == null ) ? "" : attribute.getgxTv_SdtWFSDTAttributes_WFSDTAttribute_Value(), 1024) ;
+		/* Using cursor P00JT2 */
+		pr_default.execute(0, new Object[] {Long.valueOf(workitemId)});
+		if ( ( pr_default.getStatus(0) == 101 ) || ( GXutil.strcmp(name, "") == 0 ) )
+		{
+			status[0] = 115 ;
+			return ;
+		}
+		pr_default.close(0);
+		/* Using cursor P00JT3 */
+		pr_default.execute(1, new Object[] {Long.valueOf(workitemId), name});
+		if ( pr_default.getStatus(1) == 101 )
+		{
+			/* Using cursor P00JT4 */
+			pr_default.execute(2, new Object[] {Long.valueOf(workitemId), name, value});
+		}
+		else
+		{
+			pr_default.close(1);
+			/* Using cursor P00JT5 */
+			pr_default.execute(3, new Object[] {value, Long.valueOf(workitemId), name});
+		}
 	}
 
 	protected void cleanup( )
@@ -49,14 +86,39 @@ public final  class pwfworkitemaddattribute extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+		pr_default.close(0);
+		pr_default.close(1);
 	}
 
 	public void initialize( )
 	{
+		P00JT2_WFWIId = new long[1] ;
+		P00JT3_WFWIAttName = new String[] {""} ;
+		name = "" ;
+		value = "" ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfworkitemaddattribute__default(),
+		   new Object[] {
+		       new Object[] {
+		      P00JT2_WFWIId
+		      }
+		      , new Object[] {
+		      P00JT3_WFWIAttName
+		      }
+		      , new Object[] {
+		      }
+		      , new Object[] {
+		      }
+		   }
+		);
 	}
 
 	private String sessionHandle ;
 	private long workitemId ;
 	private SdtWFSDTAttributes_WFSDTAttribute attribute ;
 	private short[] status ;
+	private String name ;
+	private String value ;
+	private long[] P00JT2_WFWIId ;
+	private String[] P00JT3_WFWIAttName ;
+	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -22,7 +22,7 @@ class ContextAndErrorApiTest
 		assertEquals(7, context.getProcessDefinition().getId());
 		assertEquals(8L, context.getProcessInstance().getId());
 		assertEquals(9L, context.getWorkitem().getId());
-		assertEquals(0, context.CheckRights().getCode());
+		assertEquals(115, context.CheckRights().getCode());
 	}
 
 	@Test

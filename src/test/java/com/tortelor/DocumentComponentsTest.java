@@ -52,7 +52,7 @@ class DocumentComponentsTest extends ComponentCase
 		doc.setgxTv_SdtTWFDocuments_Wfdocprop("R");
 		saved(doc);
 		SdtTWFDocActions read = new SdtTWFDocActions(-1, ctx);
-		read.setgxTv_SdtTWFDocActions_Wfdocacnid((short) 1);
+		read.setgxTv_SdtTWFDocActions_Wfdocacnid((short) 91);
 		read.setgxTv_SdtTWFDocActions_Wfdocacndsc("Read");
 		saved(read);
 		SdtTWFDocRol byRole = new SdtTWFDocRol(-1, ctx);
@@ -61,7 +61,7 @@ class DocumentComponentsTest extends ComponentCase
 		byRole.setgxTv_SdtTWFDocRol_Wfdocid(1);
 		byRole.setgxTv_SdtTWFDocRol_Wfdocrrolcod(7);
 		SdtTWFDocRol_Level1Item roleMay = new SdtTWFDocRol_Level1Item(-1);
-		roleMay.setgxTv_SdtTWFDocRol_Level1Item_Wfdocacnid((short) 1);
+		roleMay.setgxTv_SdtTWFDocRol_Level1Item_Wfdocacnid((short) 91);
 		byRole.getgxTv_SdtTWFDocRol_Level1().add(roleMay, 0);
 		saved(byRole);
 		SdtTWFDocTskRol byTask = new SdtTWFDocTskRol(-1, ctx);
@@ -71,7 +71,7 @@ class DocumentComponentsTest extends ComponentCase
 		byTask.setgxTv_SdtTWFDocTskRol_Wfdocttaskcod((short) 1);
 		byTask.setgxTv_SdtTWFDocTskRol_Wfdoctrolcod(7);
 		SdtTWFDocTskRol_Level1Item taskMust = new SdtTWFDocTskRol_Level1Item(-1);
-		taskMust.setgxTv_SdtTWFDocTskRol_Level1Item_Wfdocacnid((short) 1);
+		taskMust.setgxTv_SdtTWFDocTskRol_Level1Item_Wfdocacnid((short) 91);
 		taskMust.setgxTv_SdtTWFDocTskRol_Level1Item_Wfacnreq("Y");
 		byTask.getgxTv_SdtTWFDocTskRol_Level1().add(taskMust, 0);
 		saved(byTask);
@@ -99,7 +99,7 @@ class DocumentComponentsTest extends ComponentCase
 		assertEquals("W", doc.getgxTv_SdtTWFDocuments_Wfdocprop());
 
 		read = new SdtTWFDocActions(-1, ctx);
-		read.Load((short) 1);
+		read.Load((short) 91);
 		tpl = new SdtTCATpl(-1, ctx);
 		tpl.Load(1, 1);
 		type = new SdtTCATypes(-1, ctx);

@@ -12,6 +12,12 @@ public class Attribute
 	{
 	}
 
+	/** An attribute to add (AddAttribute) or name (RemoveAttribute) on a process instance, workitem or document. */
+	public Attribute(String name, String value)
+	{
+		Load(name, value);
+	}
+
 	void Load(String name, String value)
 	{
 		_name = name;

@@ -52,11 +52,10 @@ public class DocumentInstance extends LazyLoading {
 	}
 	
 	public ArrayList getVersions() {
-		// Fetched once and cached. Unlike getExtendedAttributes, this returns the collection
-		// itself, not toList().
+		// Fetched once and cached; the versions are in the collection's list (toList()).
 		if (_versions == null)
 			_versions = gxinterop.DocumentInstanceGetVersions(this);
-		return _versions;
+		return _versions.toList();
 	}
 	
 	public ArrayList getExtendedAttributes() {
@@ -176,7 +175,7 @@ public class DocumentInstance extends LazyLoading {
 	}
 
 	public void CheckInWithSignature(User user, Workitem workitem, String comments, String certificate, String signature) {
-		short error = gxinterop.DocumentInstanceCheckInWithSignature(this, user, workitem, comments, certificate, signature);
+		short error = gxinterop.DocumentInstanceCheckInWithSignature(this, user, workitem, comments, signature, certificate);
 	    Invalidate();
 		_error = new Error(this, error);
 	}

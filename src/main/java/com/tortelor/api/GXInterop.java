@@ -850,10 +850,11 @@ final class GXInterop extends GXProcedure {
 		for (int j=1; j<=sdtworkitems.size();j++)
 		{
 			SdtWFSDTWorkitems_WFSDTWorkitem sdtworkitem=sdtworkitems.item(j);
-			// Only items flagged active are kept. The task class is not checked here, so "G" and
-			// "E" items are included whenever they are active.
+			// Only items flagged active are kept, and, as in LoadWorkitemCollectionFromSdt, no
+			// gateway ("G") or event ("E") item: those are not workitems.
 			boolean active = sdtworkitem.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Active();
-			if (active)
+			String taskCls = sdtworkitem.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Taskcls();
+			if (active && !taskCls.equals("G") && !taskCls.equals("E"))
 			{
 				Workitem workitem = new Workitem(gxbase);
 				LoadWorkitemFromSdt(sdtworkitem, workitem);
@@ -1864,8 +1865,7 @@ final class GXInterop extends GXProcedure {
 		{
 			short [] OP = new short [1];
 			SdtWFSDTFilter Filter = ConvertFilterToGXFilter(filter);
-			// Class "E" selects business event items. The workitem loader fills the business event
-			// instance collection.
+			// Class "E" selects business event items, loaded as business event instances.
 			Filter.setgxTv_SdtWFSDTFilter_Activitycls("E");
 			String OrderBy = ConvertOrderToGXOrder(orderBy);
 			GXBaseCollection[] Worklist = new GXBaseCollection[1];
@@ -1880,7 +1880,7 @@ final class GXInterop extends GXProcedure {
 				OP
 			);
 
-			LoadWorkitemCollectionFromSdt(businessEventInstanceCollection, Worklist[0]);
+			LoadBusinessEventInstanceCollectionFromSdt(businessEventInstanceCollection, Worklist[0]);
 
 			return OP[0];
 		}
@@ -6377,6 +6377,7 @@ final class GXInterop extends GXProcedure {
     	{
             byte gxp82_enb = ConvertBoolToGXBool(penb) ;
             new pwfdtersetenbevn(remoteHandle, context).execute( peventname, gxp82_enb );
+            Commit();
     	}
         catch (RuntimeException e)
         {
@@ -7352,9 +7353,9 @@ final class GXInterop extends GXProcedure {
 		{
 			sdtfilter.setOrganizationalUnit(new OrganizationalUnit(sdtfilter, AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname() , AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitname() ));
 		}
-		if (AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitname() != "")
+		if (AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname() != "")
 		{
-			sdtfilter.setOrganizationalUnitDefinition(new OrganizationalUnitDefinition(sdtfilter, AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitname() ));
+			sdtfilter.setOrganizationalUnitDefinition(new OrganizationalUnitDefinition(sdtfilter, AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname() ));
 		}
 		if (AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Roleid() > 0)
 		{

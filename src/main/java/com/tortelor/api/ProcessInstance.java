@@ -223,7 +223,7 @@ public class ProcessInstance extends LazyLoading
 	public void setCalendar(Calendar c)
 	{
 		_calendar = c;
-		gxinterop.ProcessInstanceSetProperty(this, "Subject", c);
+		gxinterop.ProcessInstanceSetProperty(this, "Calendar", c);
 		_error = new Error(this, (short) 0);
 	}
 
@@ -451,6 +451,8 @@ public class ProcessInstance extends LazyLoading
 	public void MigrateToActiveVersion()
 	{
 		short ret = gxinterop.ProcessInstanceMigrateToActiveVersion(this);
+		_processDefinition = null;
+		_workitems = null;
 		_error = new Error(this, ret);
 		Invalidate();
 	}
@@ -476,24 +478,28 @@ public class ProcessInstance extends LazyLoading
 	{
 		// The overload without a flag passes recursive = true.
 		short ret = gxinterop.ProcessInstanceAddOrganizationalUnit(this, ou, true);
+		_organizationalUnits = null;
 		_error = new Error(this, ret);
 		Invalidate();
 	}
 	public void AssignOrganizationalUnit(OrganizationalUnit ou, boolean recursive)
 	{
 		short ret = gxinterop.ProcessInstanceAddOrganizationalUnit(this, ou, recursive);
+		_organizationalUnits = null;
 		_error = new Error(this, ret);
 		Invalidate();
 	}
 	public void UnassignOrganizationalUnit(OrganizationalUnit ou)
 	{
 		short ret = gxinterop.ProcessInstanceRemoveOrganizationalUnit(this, ou, true);
+		_organizationalUnits = null;
 		_error = new Error(this, ret);
 		Invalidate();
 	}
 	public void UnassignOrganizationalUnit(OrganizationalUnit ou, boolean recursive)
 	{
 		short ret = gxinterop.ProcessInstanceRemoveOrganizationalUnit(this, ou, recursive);
+		_organizationalUnits = null;
 		_error = new Error(this, ret);
 		Invalidate();
 	}
@@ -533,12 +539,14 @@ public class ProcessInstance extends LazyLoading
 	public void AddAttribute(Attribute attr)
 	{
 		short ret = gxinterop.ProcessInstanceAddAttribute(this, attr);
+		_extendedAttributes = null;
 		_error = new Error(this, ret);
 	}
 	
 	public void RemoveAttribute(Attribute attr)
 	{
 		short ret = gxinterop.ProcessInstanceRemoveAttribute(this, attr);
+		_extendedAttributes = null;
 		_error = new Error(this, ret);
 	}
 }

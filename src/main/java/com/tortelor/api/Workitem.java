@@ -263,6 +263,7 @@ public class Workitem extends NodeInstance
 		_activityId = definitionId;
 		_activityName = definitionName.trim();
 		_participantId = participantId;
+		_participant = null;
 		_index = index;
 		_subprocessId = subprocessId;
 		_duration = duration;
@@ -418,12 +419,14 @@ public class Workitem extends NodeInstance
 	public void AddAttribute(Attribute attribute)
 	{
 		short status = gxinterop.WorkitemAddAttribute(this, attribute);
+		_extendedAttributes = null;
 		_error = new Error(this, status);
 	}
 
 	public void RemoveAttribute(Attribute attribute)
 	{
 		short status = gxinterop.WorkitemRemoveAttribute(this, attribute);
+		_extendedAttributes = null;
 		_error = new Error(this, status);
 	}
 }

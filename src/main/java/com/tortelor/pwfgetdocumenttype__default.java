@@ -1,0 +1,78 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of pwfgetdocumenttype: a content type ([CACtyp], [CATypes]).
+ */
+final  class pwfgetdocumenttype__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
+{
+	private final String getTorteLorDataStore( )
+	{
+		if ( pwfgetdocumenttype__default._TorteLorDataStore == null )
+		{
+			pwfgetdocumenttype__default._TorteLorDataStore = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DATASTORE", "DEFAULT")) ;
+		}
+		return pwfgetdocumenttype__default._TorteLorDataStore ;
+	}
+	private static String _TorteLorDataStore ;
+	private final String getTorteLorDBSchema( )
+	{
+		if ( pwfgetdocumenttype__default._TorteLorDBSchema == null )
+		{
+			pwfgetdocumenttype__default._TorteLorDBSchema = (((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()) : com.genexus.ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty( "Client" , "TORTELOR_DB_SCHEMA", "")) ;
+		}
+		return pwfgetdocumenttype__default._TorteLorDBSchema ;
+	}
+	private static String _TorteLorDBSchema ;
+	private final String getTorteLorDBSchemaPrefix( )
+	{
+		return ( ( this.getTorteLorDBSchema().length() > 0 ) ? this.getTorteLorDBSchema() + "." : "" ) ;
+	}
+
+	public String getDataStoreName( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public com.genexus.db.Cursor[] getCursors( )
+	{
+		String p = getTorteLorDBSchemaPrefix() ;
+		return new com.genexus.db.Cursor[] {
+			new ForEachCursor("P00QN2", "SELECT TOP 1 C.[CACtypId], C.[CACtypDsc], COALESCE(T.[CATypExt], ''), COALESCE(T.[CATypMime], ''), C.[CATplId] FROM " + p + "[CACtyp] C LEFT OUTER JOIN " + p + "[CATypes] T ON T.[CATypAppId] = C.[CATypAppId] AND T.[CATypId] = C.[CATypId] WHERE C.[CACtypId] = ? ORDER BY C.[CACtypAppId] ",false, 16, false, this,100,0,false )
+		};
+	}
+
+	public void getResults( int cursor ,
+	                        IFieldGetter rslt ,
+	                        Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((long[]) buf[0])[0] = rslt.getLong(1);
+				((String[]) buf[1])[0] = rslt.getVarchar(2);
+				((String[]) buf[2])[0] = rslt.getVarchar(3);
+				((String[]) buf[3])[0] = rslt.getVarchar(4);
+				((long[]) buf[4])[0] = rslt.getLong(5);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+	                           IFieldSetter stmt ,
+	                           Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setLong(1, ((Number) parms[0]).longValue());
+				return;
+		}
+	}
+}
