@@ -6,7 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Called by the API through GXInterop.ApplicationDataGetLength and GXInterop.ApplicationDataGetDimension.
+ * Called by the API through GXInterop.ApplicationDataGetLength.
  * The length ([WFAttLen]; 0 for an unknown key) of the application-data item of key
  * "processInstanceId@name" (pwfappdatavalue LEN).
  */

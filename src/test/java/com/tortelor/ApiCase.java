@@ -15,15 +15,19 @@ import org.junit.jupiter.api.BeforeEach;
 import com.genexus.ModelContext;
 import com.tortelor.api.Application;
 import com.tortelor.api.Calendar;
+import com.tortelor.api.Filter;
 import com.tortelor.api.IError;
 import com.tortelor.api.Node;
+import com.tortelor.api.NodeInstance;
 import com.tortelor.api.OrganizationalModel;
 import com.tortelor.api.OrganizationalUnit;
 import com.tortelor.api.OrganizationalUnitDefinition;
 import com.tortelor.api.ProcessDefinition;
+import com.tortelor.api.ProcessInstance;
 import com.tortelor.api.Role;
 import com.tortelor.api.Server;
 import com.tortelor.api.User;
+import com.tortelor.api.Workitem;
 
 /**
  * Base of the API tests: the shipped system data and a session of the administrator with its organizational model.
@@ -57,8 +61,8 @@ abstract class ApiCase
 	}
 
 	/**
-	 * The ids of the users, roles, process definitions and calendars, the names of the units, unit definitions and nodes, the
-	 * GUIDs of the applications of a list, in its order.
+	 * The ids of the users, roles, process definitions, calendars, process instances and node instances (workitems), the
+	 * names of the units, unit definitions and nodes, the GUIDs of the applications of a list, in its order.
 	 */
 	static List<Object> keys(List<?> items)
 	{
@@ -68,6 +72,7 @@ abstract class ApiCase
 				: o instanceof OrganizationalUnit ? ((OrganizationalUnit) o).getName()
 				: o instanceof ProcessDefinition ? (Object) ((ProcessDefinition) o).getId() : o instanceof Node ? ((Node) o).getName()
 				: o instanceof Calendar ? (Object) ((Calendar) o).getId() : o instanceof Application ? ((Application) o).getGUID()
+				: o instanceof ProcessInstance ? (Object) ((ProcessInstance) o).getId() : o instanceof NodeInstance ? (Object) ((NodeInstance) o).getId()
 				: ((OrganizationalUnitDefinition) o).getName());
 		return keys;
 	}
@@ -113,5 +118,66 @@ abstract class ApiCase
 	static void deploy(Path dir, String xml, int... flags) throws Exception
 	{
 		deploy(Files.writeString(Files.createTempFile(dir, "definition", ".xml"), xml).toString(), flags);
+	}
+
+	/** Deploys the XML (active, enabled, roles created) and starts an instance of its process named name. */
+	ProcessInstance started(Path dir, String xml, String name) throws Exception
+	{
+		deploy(dir, xml, 0, 1, 1, 0, 1);
+		return started(name);
+	}
+
+	/** A user of password "pw" with the roles of these names. */
+	User user(String id, String... roles)
+	{
+		User user = om.AddUser(id, id, "", "pw");
+		ok(om);
+		for (String role : roles)
+			user.AssignRole(om.GetRoleByName(role));
+		return user;
+	}
+
+	/** A session of a user of {@link #user}. */
+	static Server session(String userId)
+	{
+		Server session = new Server();
+		session.Connect(userId, "pw");
+		ok(session);
+		return session;
+	}
+
+	/** A started instance of the active version of the definition of that name. */
+	ProcessInstance started(String definition)
+	{
+		ProcessInstance pi = server.GetProcessDefinitionByName(definition).CreateInstance();
+		pi.Start();
+		ok(pi);
+		return pi;
+	}
+
+	/** The workitem of the activity in the instance: its open one, else its latest. */
+	static Workitem workitem(ProcessInstance pi, String activity)
+	{
+		Workitem wi = pi.GetWorkitemByActivity(pi.getProcessDefinition().GetActivityByName(activity));
+		ok(pi);
+		return wi;
+	}
+
+	/** "activity: state" of every workitem of the instance, read afresh, in the order of their ids. */
+	List<String> workitems(ProcessInstance pi)
+	{
+		List<String> items = new ArrayList<>();
+		for (Object o : server.GetProcessInstanceById(pi.getId()).getWorkitems())
+			items.add(((Workitem) o).getActivity().getName() + ": " + ((Workitem) o).getState());
+		return items;
+	}
+
+	/** The activities of the workitems on the worklist of a session's user, in the order of their ids. */
+	static List<String> worklist(Server session, Filter filter)
+	{
+		List<String> items = new ArrayList<>();
+		for (Object o : session.getConnectedUser().GetWorklistOrderBy(filter, (short) 1))
+			items.add(((Workitem) o).getActivity().getName());
+		return items;
 	}
 }

@@ -18,10 +18,10 @@ class ContextAndErrorApiTest
 	void contextHoldsTheCurrentObjectsAndChecksRightsOnItsWorkitem()
 	{
 		assertEquals(9996, new Context().CheckRights().getCode());
-		Context context = new Context().Load(7, 8L, 9L);
+		Context context = new Context().Load(7, 8L, 999999L);
 		assertEquals(7, context.getProcessDefinition().getId());
 		assertEquals(8L, context.getProcessInstance().getId());
-		assertEquals(9L, context.getWorkitem().getId());
+		assertEquals(999999L, context.getWorkitem().getId());
 		assertEquals(115, context.CheckRights().getCode());
 	}
 

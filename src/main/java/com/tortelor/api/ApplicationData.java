@@ -219,6 +219,27 @@ public class ApplicationData extends LazyLoading
 	}
 
 	/**
+	 * Fetches type, length and dimension by instance id and name; an item without an instance is only marked loaded.
+	 */
+	boolean Load()
+	{
+		if(_processInstanceId != 0 && _name != null)
+		{
+			String[] type = new String[]{""};
+			short[] length = new short[1], dimension = new short[1];
+			
+			gxinterop.ApplicationDataGetType(_processInstanceId, _name, type);
+			gxinterop.ApplicationDataGetLength(_processInstanceId, _name, length);
+			gxinterop.ApplicationDataGetDimension(_processInstanceId, _name, dimension);
+			_type = type[0];
+			_length = length[0];
+			_dimension = (byte) dimension[0];
+		}
+		
+		return super.Load();
+	}
+
+	/**
 	 * Reads one element by index. The pre-filled default is returned if nothing is written.
 	 */
 	public String GetValue(short index)

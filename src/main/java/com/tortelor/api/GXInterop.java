@@ -41,6 +41,7 @@ import com.tortelor.pwfdocumentinstanceremoveattribute;
 import com.tortelor.pwfdtadaddvalue;
 import com.tortelor.pwfdtadclear;
 import com.tortelor.pwfdtadgetcount;
+import com.tortelor.pwfdtadgetdimension;
 import com.tortelor.pwfdtadgetlength;
 import com.tortelor.pwfdtadgettype;
 import com.tortelor.pwfdtadgetvaluebyindex;
@@ -6295,7 +6296,7 @@ final class GXInterop extends GXProcedure {
         {
             String gxp71_appdatakey ;
             gxp71_appdatakey = ConvertApplicationDataToString(pappdataid, pappdataname) ;
-            new pwfdtadgetlength(remoteHandle, context).execute( gxp71_appdatakey, pdimension );
+            new pwfdtadgetdimension(remoteHandle, context).execute( gxp71_appdatakey, pdimension );
             return 0;
         }
         catch (RuntimeException e)

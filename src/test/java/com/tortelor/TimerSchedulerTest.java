@@ -1,0 +1,99 @@
+package com.tortelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import java.sql.Timestamp;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.tortelor.api.ProcessInstance;
+
+/**
+ * pwftimerscheduler, one pass at a time: timer start events get their start timer, a due one starts an instance from
+ * its event, a cycle moving on and a date firing once; a due intermediate timer event lets the routing go on; a due
+ * boundary timer interrupts its activity and takes the event's path.
+ */
+class TimerSchedulerTest extends ApiCase
+{
+	@TempDir
+	Path dir;
+
+	static void pass()
+	{
+		new pwftimerscheduler(-1).executeCmdLine(new String[] { "1" });
+	}
+
+	static String definition(String name, String activities, String transitions)
+	{
+		return "<Package Name=\"K7\"><WorkflowProcesses><WorkflowProcess Id=\"" + name + "-guid\" Name=\"" + name + "\"><Activities>" + activities
+			+ "<Activity Id=\"Work\" Name=\"Work\"><Implementation><Task/></Implementation><Performers><Performer>0</Performer></Performers></Activity>"
+			+ "</Activities><Transitions>" + transitions + "</Transitions></WorkflowProcess></WorkflowProcesses></Package>";
+	}
+
+	/** The nodes of the workitems of the definition's instances with their states, by instance and workitem. */
+	static List<String> nodes(int prcId) throws Exception
+	{
+		return TestDatabase.column("SELECT CONCAT(T.WFTaskUID, ' ', W.WFWISta) FROM WFWrkItems W JOIN WFTask T ON T.WFPrcId = W.WFPrcId AND T.WFTaskCod = W.WFTaskCod"
+			+ " WHERE W.WFPrcId = " + prcId + " ORDER BY W.WFInsPrcId, W.WFWIId");
+	}
+
+	@Test
+	void aDueStartTimerStartsAnInstanceFromItsEventACycleMovesOnAndADateFiresOnce() throws Exception
+	{
+		deploy(dir, definition("k7start", "<Activity Id=\"Cycle\" Name=\"Cycle\"><Event><StartEvent Trigger=\"Timer\"/></Event></Activity>"
+			+ "<Activity Id=\"Once\" Name=\"Once\"><Event><StartEvent Trigger=\"Timer\"/></Event></Activity>",
+			"<Transition Id=\"1\" From=\"Cycle\" To=\"Work\"/><Transition Id=\"2\" From=\"Once\" To=\"Work\"/>"), 0, 1, 1, 0, 1);
+		int id = server.GetProcessDefinitionByName("k7start").getId();
+		TestDatabase.commit("UPDATE WFTask SET WFTaskDln = 60, WFTaskTimUnt = 'M', WFTaskEvnTimDef = CASE WFTaskUID WHEN 'Cycle' THEN 'CY' ELSE 'DT' END"
+			+ " WHERE WFTaskCls = 'E' AND WFPrcId = " + id);
+		String next = "SELECT WFStartNextTrigger FROM WFStartTimer WHERE WFStartPrcId = " + id + " ORDER BY WFStartTaskCod";
+
+		long before = System.currentTimeMillis();
+		pass();
+		List<String> created = TestDatabase.column(next);
+		assertEquals(2, created.size());
+		for (String t : created)
+			assertEquals(before + 3600_000L, Timestamp.valueOf(t).getTime(), 5000L);
+		assertEquals(List.of("Y Y"), TestDatabase.column("SELECT STRING_AGG(WFStartPrcEnb, ' ') FROM WFStartTimer WHERE WFStartPrcId = " + id));
+		assertEquals(List.of(), nodes(id));
+
+		Timestamp due = new Timestamp((System.currentTimeMillis() - 90 * 60_000L) / 1000 * 1000);
+		TestDatabase.commit("UPDATE WFStartTimer SET WFStartNextTrigger = '" + due + "' WHERE WFStartPrcId = " + id);
+		pass();
+		assertEquals(List.of("Cycle C", "Work R", "Once C", "Work R"), nodes(id));
+		assertEquals(List.of("U", "U"), TestDatabase.column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFPrcId = " + id));
+		// The cycle: the first trigger after now, two cycles after the missed one; the date: its last trigger, so no more.
+		List<String> moved = TestDatabase.column(next);
+		assertEquals(due.getTime() + 120 * 60_000L, Timestamp.valueOf(moved.get(0)).getTime());
+		assertEquals(TestDatabase.column("SELECT WFStartLastTrigger FROM WFStartTimer WHERE WFStartPrcId = " + id + " ORDER BY WFStartTaskCod").get(1), moved.get(1));
+
+		pass();
+		assertEquals(4, nodes(id).size());
+	}
+
+	@Test
+	void aDueIntermediateTimerRoutesOnAndADueBoundaryTimerInterruptsItsActivity() throws Exception
+	{
+		ProcessInstance pi = started(dir, definition("k7wait", "<Activity Id=\"Start\" Name=\"Start\"><Event><StartEvent/></Event></Activity>"
+			+ "<Activity Id=\"Wait\" Name=\"Wait\"><Event><IntermediateEvent Trigger=\"Timer\"/></Event></Activity>"
+			+ "<Activity Id=\"Late\" Name=\"Late\"><Event><IntermediateEvent Trigger=\"Timer\" Target=\"Work\"/></Event></Activity>"
+			+ "<Activity Id=\"Escalate\" Name=\"Escalate\"><Implementation><Task/></Implementation><Performers><Performer>0</Performer></Performers></Activity>",
+			"<Transition Id=\"1\" From=\"Start\" To=\"Wait\"/><Transition Id=\"2\" From=\"Wait\" To=\"Work\"/><Transition Id=\"3\" From=\"Late\" To=\"Escalate\"/>"), "k7wait");
+		int id = pi.getProcessDefinitionId();
+		TestDatabase.commit("UPDATE WFTask SET WFTaskEvnTimType = 'D' WHERE WFTaskUID = 'Late' AND WFPrcId = " + id);
+		String open = "UPDATE WFWrkItems SET WFWIDlnTime = DATEADD(MINUTE, -1, CURRENT_TIMESTAMP) WHERE WFWIEnded IS NULL AND WFInsPrcId = " + pi.getId();
+		pass();
+		assertEquals(List.of("Start C", "Wait R"), nodes(id));
+
+		TestDatabase.commit(open);
+		pass();
+		assertEquals(List.of("Start C", "Wait C", "Work R"), nodes(id));
+
+		TestDatabase.commit(open);
+		pass();
+		assertEquals(List.of("Start C", "Wait C", "Work E", "Late C", "Escalate R"), nodes(id));
+	}
+}
