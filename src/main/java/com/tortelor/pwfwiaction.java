@@ -12,7 +12,8 @@ import com.genexus.db.DataStoreProvider;
  * pwfdtwipostcondfailed ("PC", arg = condition name). The acting user is the context property
  * "WorkflowUserId" when set, else the workitem's participant. Unknown workitem 115; an instance that
  * is not running 150. Complete / skip: a ready, assigned or in-process workitem is closed completed /
- * skipped and the instance routed on (pwfwicomplete); while preference 1370
+ * skipped and the instance routed on (pwfwicomplete), a completed one nobody took gets the acting
+ * user as its participant; while preference 1370
  * ENABLE_ASYNCHRONOUS_COMPLETION is on, a completion is only enqueued instead (state Q, still open,
  * participant = the acting user, out of the worklists) for apwfdeferredcomplete. Select: the activity
  * must be an optional or conditional successor of the open workitem's node (else 115); it is
@@ -98,6 +99,11 @@ public final  class pwfwiaction extends GXProcedure
 			}
 			else
 			{
+				if ( ( code == 4 ) && ( GXutil.strcmp(GXutil.trim(P00WW2_WFUsrCod[0]), "") == 0 ) && ( GXutil.strcmp(actor, "") != 0 ) )
+				{
+					/* Using cursor P00WW9: the acting user becomes the participant of a workitem nobody took */
+					pr_default.execute(7, new Object[] {actor, Long.valueOf(workitemId)});
+				}
 				new com.tortelor.pwfwicomplete(remoteHandle, context).execute(workitemId, actor, action, status);
 			}
 		}
@@ -228,6 +234,8 @@ public final  class pwfwiaction extends GXProcedure
 		      }
 		      , new Object[] {
 		      P00WW5_WFWIId, P00WW5_WFWISta, P00WW5_Open, P00WW5_WFTaskCls, P00WW5_Links
+		      }
+		      , new Object[] {
 		      }
 		      , new Object[] {
 		      }

@@ -51,7 +51,8 @@ final  class pwfwiaction__default extends com.genexus.db.DataStoreHelperBase imp
 			new ForEachCursor("P00WW5", "SELECT W.[WFWIId], W.[WFWISta], CASE WHEN W.[WFWIEnded] IS NULL THEN 1 ELSE 0 END, T.[WFTaskCls], (SELECT COUNT(*) FROM " + p + "[WFWILnk] L2 WHERE L2.[WFWIId] = W.[WFWIId]) FROM (" + p + "[WFWILnk] L INNER JOIN " + p + "[WFWrkItems] W ON W.[WFWIId] = L.[WFWIId]) INNER JOIN " + p + "[WFTask] T ON T.[WFPrcId] = W.[WFPrcId] AND T.[WFTaskCod] = W.[WFTaskCod] WHERE L.[WFWIPrdId] = ? ORDER BY W.[WFWIId] ",false, 16, false, this,100,0,false ),
 			new UpdateCursor("P00WW6", "DELETE FROM " + p + "[WFWILnk] WHERE [WFWIId] = ? AND [WFWIPrdId] = ?", 16),
 			new UpdateCursor("P00WW7", "UPDATE " + p + "[WFWrkItems] SET [WFWISta] = ?, [WFWIEnded] = NULL WHERE [WFWIId] = ?", 16),
-			new UpdateCursor("P00WW8", "UPDATE " + p + "[WFWrkItems] SET [WFWISta] = 'Q', [WFUsrCod] = ? WHERE [WFWIId] = ?", 16)
+			new UpdateCursor("P00WW8", "UPDATE " + p + "[WFWrkItems] SET [WFWISta] = 'Q', [WFUsrCod] = ? WHERE [WFWIId] = ?", 16),
+			new UpdateCursor("P00WW9", "UPDATE " + p + "[WFWrkItems] SET [WFUsrCod] = ? WHERE [WFWIId] = ?", 16)
 		};
 	}
 
@@ -111,6 +112,7 @@ final  class pwfwiaction__default extends com.genexus.db.DataStoreHelperBase imp
 				stmt.setLong(2, ((Number) parms[1]).longValue());
 				return;
 			case 6 :
+			case 7 :
 				stmt.setVarchar(1, (String)parms[0], 100);
 				stmt.setLong(2, ((Number) parms[1]).longValue());
 				return;

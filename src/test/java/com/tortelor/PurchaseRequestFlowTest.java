@@ -15,7 +15,6 @@ import com.tortelor.api.Filter;
 import com.tortelor.api.ProcessDefinition;
 import com.tortelor.api.ProcessInstance;
 import com.tortelor.api.Server;
-import com.tortelor.api.User;
 import com.tortelor.api.Workitem;
 
 /**
@@ -27,15 +26,15 @@ class PurchaseRequestFlowTest extends ApiCase
 	@TempDir
 	Path dir;
 
-	/** Takes every workitem of the session's worklist, sets the request's amount by its subject and completes it. */
+	/**
+	 * Completes every workitem of the session's worklist without taking it (the completer becomes its participant), the
+	 * request's amount set by its subject.
+	 */
 	private static void work(Server session, Filter filter)
 	{
-		User me = session.getConnectedUser();
-		for (Object o : me.GetWorklist(filter))
+		for (Object o : session.getConnectedUser().GetWorklist(filter))
 		{
 			Workitem wi = (Workitem) o;
-			wi.Assign(me);
-			ok(wi);
 			ProcessInstance request = wi.getProcessInstance();
 			if (wi.getActivity().getName().equals("Enter request"))
 				request.GetApplicationDataByName("Amount").setNumericValue(new BigDecimal(request.getSubject().endsWith("large") ? "1500" : "500"));
@@ -75,7 +74,7 @@ class PurchaseRequestFlowTest extends ApiCase
 		Filter completions = new Filter();
 		completions.setProcessInstance(large);
 		completions.setEventType((byte) 40);
-		assertEquals(List.of("t0pat 2", "t0pat 4", "t0ann 2", "t0ann 4"), ((List<?>) server.GetEventRepository().ListEvents(completions)).stream()
+		assertEquals(List.of("t0pat 4", "t0ann 4"), ((List<?>) server.GetEventRepository().ListEvents(completions)).stream()
 			.map(e -> ((Event) e).getUser().getId() + " " + ((ActionPerformedEvent) e).getActionPerformed()).filter(u -> u.startsWith("t0")).toList());
 	}
 }

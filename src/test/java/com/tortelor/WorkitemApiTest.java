@@ -2,7 +2,6 @@ package com.tortelor;
 
 import static com.tortelor.Xpdl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.Date;
@@ -21,9 +20,10 @@ import com.tortelor.api.User;
 import com.tortelor.api.Workitem;
 
 /**
- * J06: the user's worklist with filters, order, paging and total; workitems are assigned, reassigned, unassigned, given
- * to a role, delegated and shared by the activity's rules, completed, skipped and undone, wait for the selection of
- * optional successors, keep their properties and attributes and know the workitems before and after them.
+ * J06: the user's worklist (rebuilt on reading after a role change, unless the session's auto-rebuild is off) with
+ * filters, order, paging and total; workitems are assigned, reassigned, unassigned, given to a role, delegated and
+ * shared by the activity's rules, completed, skipped and undone, wait for the selection of optional successors, keep
+ * their properties and attributes and know the workitems before and after them.
  */
 class WorkitemApiTest extends ApiCase
 {
@@ -61,14 +61,15 @@ class WorkitemApiTest extends ApiCase
 			pi.Start();
 		}
 		user("t6amy", "t6listRole");
+		user("t6ben", "t6listRole");
 		user("t6out");
 		User amy = session("t6amy").getConnectedUser();
+		Server bens = session("t6ben");
 		Filter filter = new Filter();
 		filter.setProcessDefinition(def);
-		assertEquals(List.of(), amy.GetWorklist(filter));
-		assertTrue(amy.getisRebuildRequired());
-		amy.RebuildWorklist();
-		ok(amy);
+		// The role came after the workitems: the next GetWorklist rebuilds, unless the session's auto-rebuild is off.
+		bens.setAutoRebuildWorklists(false);
+		assertEquals(List.of(), bens.getConnectedUser().GetWorklist(filter));
 		assertEquals(List.of("t6 a", "t6 b", "t6 c"), subjects(amy.GetWorklistOrderBy(filter, (short) 21)));
 		filter.setStart(2);
 		filter.setLimit(3);
@@ -155,7 +156,8 @@ class WorkitemApiTest extends ApiCase
 		Workitem first = workitem(pi, "B");
 		a.Undo();
 		ok(a);
-		assertEquals(List.of("A: open.active.ready", "B: closed.abnormal.undone"), workitems(pi));
+		// A was completed without being taken: its completer became its participant, so it comes back assigned.
+		assertEquals(List.of("A: open.active.assigned", "B: closed.abnormal.undone"), workitems(pi));
 		a.Complete();
 		Workitem b = workitem(pi, "B");
 		assertEquals(2, b.getIndex());
