@@ -1,4 +1,4 @@
-// Stand-in for the code generator runtime's message list: the messages (text, code, type, attribute) a call queued.
+// Stand-in for the code generator runtime's message list: the messages (text and code) a call queued.
 package com.genexus.internet;
 
 import java.util.ArrayList;
@@ -7,12 +7,10 @@ import java.util.List;
 public class MsgList {
 	private static final class Item {
 		final String text, code;
-		final int type;
 
-		Item(String text, String code, int type) {
+		Item(String text, String code) {
 			this.text = text;
 			this.code = code;
-			this.type = type;
 		}
 	}
 
@@ -21,17 +19,17 @@ public class MsgList {
 	public MsgList() {
 	}
 
-	// type: 0 message, 1 error. Nothing reads the attribute name or the end-of-transaction flag, so they are not kept.
+	// Nothing reads the type (0 message, 1 error), the attribute name or the end-of-transaction flag, so they are not kept.
 	public void addItem(String text, String code, int type, String attribute) {
-		items.add(new Item(text, code, type));
+		items.add(new Item(text, code));
 	}
 
 	public void addItem(String text, int type, String attribute) {
-		items.add(new Item(text, "", type));
+		items.add(new Item(text, ""));
 	}
 
 	public void addItem(String text, String code, int type, String attribute, boolean flag) {
-		items.add(new Item(text, code, type));
+		items.add(new Item(text, code));
 	}
 
 	public void removeAllItems() {
@@ -42,16 +40,12 @@ public class MsgList {
 		return items.size();
 	}
 
-	// Positions are 1-based; outside the list the answers are "" and 0.
+	// Positions are 1-based; outside the list the answer is "".
 	public String getItemValue(int i) {
 		return i >= 1 && i <= items.size() ? items.get(i - 1).code : "";
 	}
 
 	public String getItemText(int i) {
 		return i >= 1 && i <= items.size() ? items.get(i - 1).text : "";
-	}
-
-	public int getItemType(int i) {
-		return i >= 1 && i <= items.size() ? items.get(i - 1).type : 0;
 	}
 }
