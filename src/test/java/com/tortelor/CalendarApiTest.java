@@ -68,7 +68,7 @@ class CalendarApiTest extends ApiCase
 	{
 		assertEquals(511, office.getId());
 		Calendar byId = server.GetCalendarById((short) 511);
-		assertEquals(List.of("j11office", "Office hours"), List.of(byId.getName(), byId.getDescription()));
+		assertEquals(List.of("Office hours", "j11office"), List.of(byId.getDescription(), byId.getName()));
 		Filter filter = new Filter();
 		filter.setName("j11");
 		assertEquals(List.of((short) 511), keys(server.ListCalendars(filter)));

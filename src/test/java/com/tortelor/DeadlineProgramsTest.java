@@ -27,15 +27,15 @@ class DeadlineProgramsTest extends ApiCase
 	/** Flags and priority of the instance, then of its open workitem. */
 	static List<String> flags(ProcessInstance pi, Workitem wi) throws Exception
 	{
-		return List.of(TestDatabase.column("SELECT CONCAT(WFInsPrcWarn, WFInsPrcDead, WFInsPrcPty) FROM WFInstPrc WHERE WFInsPrcId = " + pi.getId()).get(0),
-			TestDatabase.column("SELECT CONCAT(WFWIWarn, WFWIDead, WFWIPty) FROM WFWrkItems WHERE WFWIId = " + wi.getId()).get(0));
+		return List.of(TestDatabase.column("SELECT CONCAT(WFInsPrcWarn, WFInsPrcDead, WFInsPrcPty) FROM WFInstPrc WHERE WFInsPrcId = ?", pi.getId()).get(0),
+			TestDatabase.column("SELECT CONCAT(WFWIWarn, WFWIDead, WFWIPty) FROM WFWrkItems WHERE WFWIId = ?", wi.getId()).get(0));
 	}
 
 	/** The priority, warning and deadline events of the instance (target 3) and of the workitem (target 1), in order. */
 	static List<String> events(ProcessInstance pi, Workitem wi) throws Exception
 	{
 		return TestDatabase.column("SELECT CONCAT(WFEvnTarType, ':', WFEvnType, CASE WHEN WFEvnType = 3 THEN CONCAT(' ', WFEvnOldPty, '>', WFEvnNewPty) END) FROM WFEvents"
-			+ " WHERE WFEvnType IN (3, 6, 7) AND ((WFEvnTarType = 3 AND WFEvnArg = '" + pi.getId() + "') OR (WFEvnTarType = 1 AND WFEvnArg = '" + wi.getId() + "')) ORDER BY WFEvnId");
+			+ " WHERE WFEvnType IN (3, 6, 7) AND ((WFEvnTarType = 3 AND WFEvnArg = ?) OR (WFEvnTarType = 1 AND WFEvnArg = ?)) ORDER BY WFEvnId", String.valueOf(pi.getId()), String.valueOf(wi.getId()));
 	}
 
 	@Test

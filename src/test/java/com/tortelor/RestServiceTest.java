@@ -2,7 +2,6 @@ package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -14,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.Properties;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -65,12 +63,7 @@ class RestServiceTest
 
 	static String decrypt(String data) throws Exception
 	{
-		Properties messages = new Properties();
-		try (InputStream in = RestServiceTest.class.getResourceAsStream("/runtime-messages.properties"))
-		{
-			messages.load(in);
-		}
-		byte[] key = Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(messages.getProperty("ENCRYPTION_KEY_PLACEHOLDER").getBytes(StandardCharsets.UTF_8)), 16);
+		byte[] key = Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest("ENCRYPTION_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8)), 16);
 		byte[] all = Base64.getDecoder().decode(data);
 		Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 		cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(all, 0, 16));

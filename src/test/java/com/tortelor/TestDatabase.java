@@ -4,6 +4,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -77,15 +78,20 @@ final class TestDatabase
 		Application.commitDataStores(context, -1, null, "");
 	}
 
-	/** The first column of the rows of a query, as text, from what is committed. */
-	static List<String> column(String query) throws Exception
+	/** The first column of the rows of a query with its ? parameters, as text, from what is committed. */
+	static List<String> column(String query, Object... parameters) throws Exception
 	{
 		ModelContext context = context();
 		List<String> values = new ArrayList<>();
-		try (Statement st = Application.getConnection(context, -1, "DEFAULT").createStatement(); ResultSet rs = st.executeQuery(query))
+		try (PreparedStatement st = Application.getConnection(context, -1, "DEFAULT").prepareStatement(query))
 		{
-			while (rs.next())
-				values.add(rs.getString(1));
+			for (int i = 0; i < parameters.length; i++)
+				st.setObject(i + 1, parameters[i]);
+			try (ResultSet rs = st.executeQuery())
+			{
+				while (rs.next())
+					values.add(rs.getString(1));
+			}
 		}
 		rollback(context);
 		return values;

@@ -31,10 +31,9 @@ public class Calendar extends LazyLoading {
 	}
 	
 	/**
-	 * Loads like getDescription (a calendar got by id or name holds only its id).
+	 * Unlike getDescription, this does not trigger a load. It holds null until some Load has run.
 	 */
 	public String getName() {
-		LoadIfNeeded();
 		return _name;
 	}
 	

@@ -312,7 +312,7 @@ final class GXInterop extends GXProcedure {
    private void Commit( )
    {
       // With a context borrowed through the gxbase constructor, committing is left to the caller,
-      // so this does nothing.
+      // so this does nothing, unless the context is a stand-alone root's (handle -1), which commits.
       if (_myContext) {
          Commit2( ) ;
       }
@@ -851,11 +851,10 @@ final class GXInterop extends GXProcedure {
 		for (int j=1; j<=sdtworkitems.size();j++)
 		{
 			SdtWFSDTWorkitems_WFSDTWorkitem sdtworkitem=sdtworkitems.item(j);
-			// Only items flagged active are kept, and, as in LoadWorkitemCollectionFromSdt, no
-			// gateway ("G") or event ("E") item: those are not workitems.
+			// Only items flagged active are kept. The task class is not checked here, so "G" and
+			// "E" items are included whenever they are active.
 			boolean active = sdtworkitem.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Active();
-			String taskCls = sdtworkitem.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Taskcls();
-			if (active && !taskCls.equals("G") && !taskCls.equals("E"))
+			if (active)
 			{
 				Workitem workitem = new Workitem(gxbase);
 				LoadWorkitemFromSdt(sdtworkitem, workitem);
@@ -4439,9 +4438,10 @@ final class GXInterop extends GXProcedure {
 			sdtOOAData.setgxTv_SdtWFSDTOOAData_Returndate(ReturnDate);
 			sdtOOAData.setgxTv_SdtWFSDTOOAData_Message(Message);
 
-			// No substitute, or an id that is null, empty or only blanks, turns substitution off
-			// and leaves the personal substitute unset.
-			if (PersonalSubstitute != null && PersonalSubstitute.getId() != null && !PersonalSubstitute.getId().trim().equals(""))
+			// PersonalSubstitute itself must not be null, since getId is called on it. An id that
+			// is null, empty or only blanks turns substitution off and leaves the personal
+			// substitute unset.
+			if (PersonalSubstitute.getId() != null && !PersonalSubstitute.getId().trim().equals(""))
 			{
 				// Substitution is flagged 1 only together with a non-blank substitute id.
 				sdtOOAData.setgxTv_SdtWFSDTOOAData_Activesubstitution((byte) 1);
