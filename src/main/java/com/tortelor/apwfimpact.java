@@ -41,7 +41,12 @@ import org.xml.sax.InputSource;
  * WFTask1, Transitions WFNet1 / WFNet2 (type C with a Condition: the CONDITION Expression in
  * WFNSCndPrg, WFNSCndCode 1, 2 ... per source activity, WFNSDefault 1 for OTHERWISE; else type F),
  * Applications WFApp / WFAppParm, TaskApplications WFTaskApp / WFTaskAppMap, ExtendedAttributes
- * WFPrcAttributes (process) and WFTaskAttributes (activity).
+ * WFPrcAttributes (process) and WFTaskAttributes (activity). A Loop: LoopType WFTaskLopType (S, M), LoopStandard
+ * TestTime / LoopMaximum / LoopCondition Expression WFTaskLoopTestTime / WFTaskLopMax / WFTaskLopApp, LoopMultiInstance
+ * MI_Ordering / MI_FlowCondition / MI_Condition Expression (the count) / ComplexMI_FlowCondition Expression WFTaskMIOrd /
+ * WFTaskMIFlowCond / WFTaskLopApp / WFTaskMICpxFlowCnd. A SubFlow Id (a process Id or Name, of the database or this file)
+ * WFTaskPrcDefUID; its DataMappings (DataMapping Formal = child data, Direction IN / OUT / INOUT, Actual = parent
+ * data) WFAttMap rows on an association (WFNet1 type A) of the activity to itself.
  */
 public final  class apwfimpact extends GXProcedure
 {
@@ -132,7 +137,7 @@ public final  class apwfimpact extends GXProcedure
 					if ( message.length() == 0 )
 						deployApplication( app);
 				}
-				List<Element> processes = "WorkflowProcess".equals(root.getLocalName()) ? List.of(root) : all( root, "WorkflowProcess") ;
+				processes = "WorkflowProcess".equals(root.getLocalName()) ? List.of(root) : all( root, "WorkflowProcess") ;
 				if ( processes.isEmpty() && ( message.length() == 0 ) )
 					message = fileName + " holds no WorkflowProcess" ;
 				for ( Element process : processes )
@@ -182,7 +187,7 @@ public final  class apwfimpact extends GXProcedure
 			wfParm.setgxTv_SdtTWFApp_WFAppParm_Wfappparmindex( (short)(GXutil.lval( attr( parm, "Index"))) );
 			wfParm.setgxTv_SdtTWFApp_WFAppParm_Wfappparmname( attr( parm, "Id") );
 			wfParm.setgxTv_SdtTWFApp_WFAppParm_Wfappparmtype( dataType( attr( parm, "Type")) );
-			wfParm.setgxTv_SdtTWFApp_WFAppParm_Wfappparminout( attr( parm, "Mode").matches("OUT|O") ? "O" : attr( parm, "Mode").matches("INOUT|B") ? "B" : "I" );
+			wfParm.setgxTv_SdtTWFApp_WFAppParm_Wfappparminout( inOut( attr( parm, "Mode")) );
 			wfApp.getgxTv_SdtTWFApp_Wfappparm().add(wfParm, 0);
 		}
 		save( wfApp, "application " + uid);
@@ -418,6 +423,13 @@ public final  class apwfimpact extends GXProcedure
 				String subflow = attr( child( child( activity, "Implementation"), "SubFlow"), "Id") ;
 				task.setgxTv_SdtTWFTask_Wftaskcls( "S" );
 				task.setgxTv_SdtTWFTask_Wftaskprcnested( subflow );
+				// A process of this file not yet deployed is found at run time by its Id.
+				task.setgxTv_SdtTWFTask_Wftaskprcdefuid( subflow );
+				for ( Element called : processes )
+				{
+					if ( attr( called, "Name").equals(subflow) )
+						task.setgxTv_SdtTWFTask_Wftaskprcdefuid( attr( called, "Id") );
+				}
 				/* Using cursor P00IM5 */
 				pr_default.execute(3, new Object[] {subflow, subflow});
 				if ( pr_default.getStatus(3) != 101 )
@@ -443,6 +455,8 @@ public final  class apwfimpact extends GXProcedure
 				task.setgxTv_SdtTWFTask_Wftasklopmax( (short)(GXutil.lval( attr( standard, "LoopMaximum"))) );
 				task.setgxTv_SdtTWFTask_Wftaskmiord( ( multi == null ) ? "" : attr( multi, "MI_Ordering").equals("Parallel") ? "P" : "S" );
 				task.setgxTv_SdtTWFTask_Wftaskmiflowcond( ( multi == null ) ? "" : value( attr( multi, "MI_FlowCondition"), "All").substring(0, 1) );
+				task.setgxTv_SdtTWFTask_Wftasklopapp( GXutil.trim( ( multi == null ) ? text( child( standard, "LoopCondition"), "Expression") : text( child( multi, "MI_Condition"), "Expression")) );
+				task.setgxTv_SdtTWFTask_Wftaskmicpxflowcnd( GXutil.trim( text( child( multi, "ComplexMI_FlowCondition"), "Expression")) );
 			}
 			List<Element> performers = all( child( activity, "Performers"), "Performer") ;
 			for ( Element performer : performers )
@@ -547,7 +561,32 @@ public final  class apwfimpact extends GXProcedure
 					net.getgxTv_SdtTWFNetwork_Level2().add(predecessor, 0);
 				}
 			}
+			// The data map of a subprocess hangs on an association (WFNSPty "A") of its activity to itself.
+			List<Element> mappings = all( child( child( activities.get(cod - 1), "Implementation"), "SubFlow"), "DataMapping") ;
+			if ( ! mappings.isEmpty() )
+			{
+				SdtTWFNetwork_Level1Item association = new SdtTWFNetwork_Level1Item(remoteHandle, context);
+				association.setgxTv_SdtTWFNetwork_Level1Item_Wfnspty( "A" );
+				association.setgxTv_SdtTWFNetwork_Level1Item_Wfnsprcid( prcId );
+				association.setgxTv_SdtTWFNetwork_Level1Item_Wfnstaskcod( cod );
+				association.setgxTv_SdtTWFNetwork_Level1Item_Wfnscndprg_SetNull( );
+				association.setgxTv_SdtTWFNetwork_Level1Item_Wfnscndcode_SetNull( );
+				net.getgxTv_SdtTWFNetwork_Level1().add(association, 0);
+			}
 			save( net, "network of activity " + cod);
+			for ( Element mapping : mappings )
+			{
+				SdtTWFAttMap map = new SdtTWFAttMap(remoteHandle, context);
+				map.setgxTv_SdtTWFAttMap_Wfnetprcid( prcId );
+				map.setgxTv_SdtTWFAttMap_Wfnettaskcod( cod );
+				map.setgxTv_SdtTWFAttMap_Wfnspty( "A" );
+				map.setgxTv_SdtTWFAttMap_Wfnsprcid( prcId );
+				map.setgxTv_SdtTWFAttMap_Wfnstaskcod( cod );
+				map.setgxTv_SdtTWFAttMap_Wfnetattid( GXutil.trim( text( mapping, "Actual")) );
+				map.setgxTv_SdtTWFAttMap_Wfnsattid( attr( mapping, "Formal") );
+				map.setgxTv_SdtTWFAttMap_Wfattinout( inOut( attr( mapping, "Direction")) );
+				save( map, "data mapping " + attr( mapping, "Formal") + " of activity " + cod);
+			}
 		}
 	}
 
@@ -623,6 +662,12 @@ public final  class apwfimpact extends GXProcedure
 			case "BOOLEAN" : return "B" ;
 			default : return value( type, "C") ;
 		}
+	}
+
+	/** gxdomainwfparm code of a parameter mode or mapping direction: O out, B in-out, else I in. */
+	private static String inOut( String mode )
+	{
+		return mode.matches("OUT|O") ? "O" : mode.matches("INOUT|B") ? "B" : "I" ;
 	}
 
 	private static String gatewayType( String type )
@@ -753,6 +798,7 @@ public final  class apwfimpact extends GXProcedure
 	private String message ;
 	private String report ;
 	private String project ;
+	private List<Element> processes ;
 	private int prcId ;
 	private int verId ;
 	private int[] P00IM2_WFPrcId ;

@@ -38,6 +38,17 @@ public final  class pwfevalcondition extends GXProcedure
 		cleanup();
 	}
 
+	/** The number of an expression that is one operand (a number or a data field, e.g. the count of a multi-instance activity). */
+	public void execute( long aP0_ProcessInstanceId ,
+	                     String aP1_Expression ,
+	                     java.math.BigDecimal[] aP2_Number ,
+	                     short[] aP3_Status )
+	{
+		this.number = aP2_Number;
+		number[0] = java.math.BigDecimal.ZERO ;
+		execute( aP0_ProcessInstanceId, aP1_Expression, new byte[1], aP3_Status) ;
+	}
+
 	protected void privateExecute( )
 	{
 		result[0] = 0 ;
@@ -56,12 +67,16 @@ public final  class pwfevalcondition extends GXProcedure
 		pos = 0 ;
 		try
 		{
-			boolean holds = orExpr( ) ;
-			if ( pos != tokens.size() )
+			Object v = ( number == null ) ? Boolean.valueOf(orExpr( )) : asNumber( operand( )) ;
+			if ( ( pos != tokens.size() ) || ( v == null ) )
 			{
 				throw new IllegalArgumentException(expression) ;
 			}
-			result[0] = (byte)(holds ? 1 : 0) ;
+			if ( number != null )
+			{
+				number[0] = (java.math.BigDecimal)v ;
+			}
+			result[0] = (byte)(Boolean.TRUE.equals(v) ? 1 : 0) ;
 		}
 		catch ( IllegalArgumentException e )
 		{
@@ -321,6 +336,7 @@ public final  class pwfevalcondition extends GXProcedure
 	private String expression ;
 	private byte[] result ;
 	private short[] status ;
+	private java.math.BigDecimal[] number ;
 	private java.util.List<String> tokens ;
 	private int pos ;
 	private String[] type ;

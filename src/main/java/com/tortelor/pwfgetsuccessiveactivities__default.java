@@ -44,7 +44,7 @@ final  class pwfgetsuccessiveactivities__default extends com.genexus.db.DataStor
 	public com.genexus.db.Cursor[] getCursors( )
 	{
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00SA2", "SELECT [WFNSPrcId], [WFNSTaskCod] FROM " + getTorteLorDBSchemaPrefix() + "[WFNet1] WHERE [WFNetPrcId] = ? AND [WFNetTaskCod] = ? AND (? = '' OR [WFNSPty] = ?) ORDER BY [WFNSCndCode], [WFNSTaskCod]",false, 16, false, this,100,0,false )
+			new ForEachCursor("P00SA2", "SELECT [WFNSPrcId], [WFNSTaskCod] FROM " + getTorteLorDBSchemaPrefix() + "[WFNet1] WHERE [WFNetPrcId] = ? AND [WFNetTaskCod] = ? AND ((? = '' AND [WFNSPty] <> 'A') OR [WFNSPty] = ?) ORDER BY [WFNSCndCode], [WFNSTaskCod]",false, 16, false, this,100,0,false )
 		};
 	}
 

@@ -82,6 +82,7 @@ public final  class pwfpiclose extends GXProcedure
 		new com.tortelor.pwfaddevent(remoteHandle, context).execute((byte)2, (byte)3, GXutil.trim(GXutil.str(processInstanceId, 18, 0)), processInstanceId, userId, GXutil.trim(P00PX2_WFInsPrcSta[0]), state, "", (byte)0, (short)0);
 		if ( ( GXutil.strcmp(state, "C") == 0 ) && ( P00PX2_WFInsPrcParWIId[0] > 0 ) )
 		{
+			new com.tortelor.pwfsubprocessdata(remoteHandle, context).execute(P00PX2_WFInsPrcParWIId[0], processInstanceId, "O");
 			new com.tortelor.pwfwicomplete(remoteHandle, context).execute(P00PX2_WFInsPrcParWIId[0], userId, status);
 		}
 	}

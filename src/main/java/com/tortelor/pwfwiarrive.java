@@ -88,6 +88,13 @@ public final  class pwfwiarrive extends GXProcedure
 			return ;
 		}
 		new com.tortelor.pwfwicreate(remoteHandle, context).execute(processInstanceId, taskCod, predecessorId, workitemId);
+		/* A loop skips its workitem or makes the other ones of a parallel multi-instance activity */
+		byte[] skipped = new byte[1] ;
+		new com.tortelor.pwfwiloop(remoteHandle, context).execute(workitemId[0], predecessorId, skipped, status);
+		if ( skipped[0] == 1 )
+		{
+			return ;
+		}
 		if ( GXutil.strcmp(cls, "G") == 0 )
 		{
 			new com.tortelor.pwfwicomplete(remoteHandle, context).execute(workitemId[0], "", status);
@@ -200,6 +207,7 @@ public final  class pwfwiarrive extends GXProcedure
 		pr_default.execute(9, new Object[] {Long.valueOf(childId[0]), GXutil.now(), Long.valueOf(workitemId[0])});
 		/* Using cursor P00WA12: the child gets the organizational units its parent has recursively */
 		pr_default.execute(10, new Object[] {Long.valueOf(childId[0]), Long.valueOf(processInstanceId)});
+		new com.tortelor.pwfsubprocessdata(remoteHandle, context).execute(workitemId[0], childId[0], "I");
 		new com.tortelor.pwfwiarrive(remoteHandle, context).execute(childId[0], (short)0, 0, new long[1], status);
 	}
 

@@ -76,11 +76,21 @@ public final  class pwfwicomplete extends GXProcedure
 			new com.tortelor.pwfwiclose(remoteHandle, context).execute(workitemId, "C", userId);
 			return ;
 		}
-		if ( ! successors() )
+		/* A loop or multi-instance activity may be entered again, or stay, instead of routing on */
+		new com.tortelor.pwfwiloop(remoteHandle, context).execute(workitemId, route, again);
+		if ( route[0] == 0 )
+		{
+			next = new java.util.ArrayList<Short>() ;
+		}
+		else if ( ! successors() )
 		{
 			return ;
 		}
 		new com.tortelor.pwfwiclose(remoteHandle, context).execute(workitemId, closeState, userId);
+		if ( again[0] == 1 )
+		{
+			next.add(Short.valueOf(P00WM2_WFTaskCod[0]));
+		}
 		for ( Short succ : next )
 		{
 			new com.tortelor.pwfwiarrive(remoteHandle, context).execute(insPrcId, succ.shortValue(), workitemId, newId, status);
@@ -257,6 +267,8 @@ public final  class pwfwicomplete extends GXProcedure
 	public void initialize( )
 	{
 		newId = new long[1] ;
+		route = new byte[1] ;
+		again = new byte[1] ;
 		P00WM2_WFInsPrcId = new long[1] ;
 		P00WM2_WFPrcId = new int[1] ;
 		P00WM2_WFTaskCod = new short[1] ;
@@ -305,6 +317,8 @@ public final  class pwfwicomplete extends GXProcedure
 	private String gatType ;
 	private java.util.ArrayList<Short> next ;
 	private long[] newId ;
+	private byte[] route ;
+	private byte[] again ;
 	private long[] P00WM2_WFInsPrcId ;
 	private int[] P00WM2_WFPrcId ;
 	private short[] P00WM2_WFTaskCod ;

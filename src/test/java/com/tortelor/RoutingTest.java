@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -18,8 +19,9 @@ import com.tortelor.api.Workitem;
 
 /**
  * Routing: completing a workitem follows the network: conditions in their order with a default, parallel and inclusive
- * gateways with joins that wait for the branches taken, ends that close the instance once nothing is open, and
- * subprocesses that run a child instance and go on when it ends.
+ * gateways with joins that wait for the branches taken, ends that close the instance once nothing is open,
+ * subprocesses that run a child instance (with the data mapped in and out) and go on when it ends, loops and
+ * multi-instance activities.
  */
 class RoutingTest extends ApiCase
 {
@@ -36,6 +38,21 @@ class RoutingTest extends ApiCase
 	private static void amount(ProcessInstance pi, int value)
 	{
 		pi.GetApplicationDataByName("Amount").setNumericValue(BigDecimal.valueOf(value));
+	}
+
+	/** The workitems of the activity in the instance, read afresh, in the order of their ids. */
+	private List<Workitem> workitems(ProcessInstance pi, String activity)
+	{
+		List<Workitem> items = new ArrayList<>();
+		for (Object o : server.GetProcessInstanceById(pi.getId()).getWorkitems())
+			if (((Workitem) o).getActivity().getName().equals(activity))
+				items.add((Workitem) o);
+		return items;
+	}
+
+	private static List<Short> indexes(List<Workitem> items)
+	{
+		return items.stream().map(Workitem::getIndex).toList();
 	}
 
 	@Test
@@ -153,5 +170,87 @@ class RoutingTest extends ApiCase
 		assertEquals(List.of("closed.completed", "closed.completed"),
 			List.of(server.GetProcessInstanceById(leaf.getId()).getState(), server.GetProcessInstanceById(mid.getId()).getState()));
 		assertEquals(List.of("Sub: closed.completed", "After: open.active.ready"), workitems(top));
+	}
+
+	@Test
+	void aSubprocessDefinedAfterItsCallerInTheSameFileStarts() throws Exception
+	{
+		ProcessInstance top = started(dir, both(process("t15caller", start("S"), subflow("Sub", "t15callee"), flow("S", "Sub")),
+			process("t15callee", start("S"), task("T", "t15Router"), flow("S", "T"))), "t15caller");
+		assertEquals("t15callee", ((ProcessInstance) top.getChildren().get(0)).getProcessDefinition().getName());
+	}
+
+	@Test
+	void aSubprocessGetsItsInDataAndGivesBackItsOutData() throws Exception
+	{
+		deploy(dir, process("t15child", data("Hours", "N", "0"), data("Rate", "N", "0"), start("S"), task("T", "t15Router"), flow("S", "T")), 0, 1, 1, 0, 1);
+		ProcessInstance parent = started(dir, process("t15parent", data("Hours", "N", "12"), data("Rate", "N", "5"), start("S"),
+			subflow("Sub", "t15child", mapping("Hours", "INOUT", "Hours"), mapping("Rate", "IN", "Rate")), task("After", "t15Router"),
+			flow("S", "Sub"), flow("Sub", "After")), "t15parent");
+		ProcessInstance child = (ProcessInstance) parent.getChildren().get(0);
+		assertEquals(List.of(12, 5), List.of(child.GetApplicationDataByName("Hours").getNumericValue().intValue(),
+			child.GetApplicationDataByName("Rate").getNumericValue().intValue()));
+		child.GetApplicationDataByName("Hours").setNumericValue(BigDecimal.valueOf(20));
+		child.GetApplicationDataByName("Rate").setNumericValue(BigDecimal.valueOf(9));
+		complete(child, "T");
+		ProcessInstance after = server.GetProcessInstanceById(parent.getId());
+		assertEquals(List.of(20, 5), List.of(after.GetApplicationDataByName("Hours").getNumericValue().intValue(),
+			after.GetApplicationDataByName("Rate").getNumericValue().intValue()));
+		assertEquals(List.of("Sub: closed.completed", "After: open.active.ready"), workitems(parent));
+	}
+
+	@Test
+	void aStandardLoopRepeatsItsActivityWhileItsConditionHoldsTestedAfterOrBefore() throws Exception
+	{
+		ProcessInstance after = started(dir, process("t15after", data("Amount", "N", "1"), start("S"), loop(task("A", "t15Router"), "After", 0, "Amount > 0"),
+			task("B", "t15Router"), flow("S", "A"), flow("A", "B")), "t15after");
+		complete(after, "A");
+		complete(after, "A");
+		amount(after, 0);
+		complete(after, "A");
+		assertEquals(List.of((short) 1, (short) 2, (short) 3), indexes(workitems(after, "A")));
+		assertEquals("B: open.active.ready", workitems(after).get(3));
+
+		deploy(dir, process("t15before", data("Amount", "N", "1"), start("S"), loop(task("A", "t15Router"), "Before", 2, "Amount > 0"),
+			task("B", "t15Router"), flow("S", "A"), flow("A", "B")), 0, 1, 1, 0, 1);
+		ProcessInstance twice = started("t15before");
+		complete(twice, "A");
+		complete(twice, "A");
+		assertEquals(List.of("A: closed.completed", "A: closed.completed", "B: open.active.ready"), workitems(twice));
+		ProcessInstance never = server.GetProcessDefinitionByName("t15before").CreateInstance();
+		amount(never, 0);
+		never.Start();
+		assertEquals(List.of("A: closed.abnormal.skipped", "B: open.active.ready"), workitems(never));
+	}
+
+	@Test
+	void aMultiInstanceActivityMakesItsIndexedWorkitemsSideBySideOrInTurnAndMovesOnAsItsFlowConditionSays() throws Exception
+	{
+		String[] parts = {start("S"), task("B", "t15Router"), flow("S", "A"), flow("A", "B"), data("Amount", "N", "3")};
+		deploy(dir, process("t15all", parts[0], parts[1], parts[2], parts[3], parts[4], multi(task("A", "t15Router"), "Amount", "Parallel", "All", "")), 0, 1, 1, 0, 1);
+		ProcessInstance all = started("t15all");
+		List<Workitem> a = workitems(all, "A");
+		assertEquals(List.of((short) 1, (short) 2, (short) 3), indexes(a));
+		a.get(2).Complete();
+		a.get(0).Complete();
+		assertEquals(List.of(), workitems(all, "B"));
+		a.get(1).Complete();
+		assertEquals(1, workitems(all, "B").size());
+
+		ProcessInstance one = started(dir, process("t15one", parts[0], parts[1], parts[2], parts[3], multi(task("A", "t15Router"), "2", "Sequential", "One", "")), "t15one");
+		complete(one, "A");
+		assertEquals(List.of("A: closed.completed", "B: open.active.ready", "A: open.active.ready"), workitems(one));
+		complete(one, "A");
+		assertEquals(List.of((short) 1, (short) 2), indexes(workitems(one, "A")));
+		assertEquals(1, workitems(one, "B").size());
+
+		ProcessInstance complex = started(dir, process("t15complex", parts[0], parts[1], parts[2], parts[3], parts[4],
+			multi(task("A", "t15Router"), "Amount", "Parallel", "Complex", "Amount > 5")), "t15complex");
+		workitems(complex, "A").get(0).Complete();
+		assertEquals(List.of(), workitems(complex, "B"));
+		amount(complex, 9);
+		workitems(complex, "A").get(1).Complete();
+		workitems(complex, "A").get(2).Complete();
+		assertEquals(1, workitems(complex, "B").size());
 	}
 }

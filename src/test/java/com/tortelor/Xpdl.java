@@ -55,9 +55,10 @@ final class Xpdl
 		return activity(id, "<Event><IntermediateEvent Trigger=\"Signal\" CatchThrow=\"" + catchThrow + "\"/></Event>");
 	}
 
-	static String subflow(String id, String process)
+	/** A subprocess activity, with the data mappings of {@link #mapping}. */
+	static String subflow(String id, String process, String... mappings)
 	{
-		return activity(id, "<Implementation><SubFlow Id=\"" + process + "\"/></Implementation>");
+		return activity(id, "<Implementation><SubFlow Id=\"" + process + "\"><DataMappings>" + String.join("", mappings) + "</DataMappings></SubFlow></Implementation>");
 	}
 
 	static String flow(String from, String to)
@@ -71,5 +72,32 @@ final class Xpdl
 		String body = condition.isEmpty() ? "<Condition Type=\"OTHERWISE\"/>"
 			: "<Condition Type=\"CONDITION\"><Expression>" + condition.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</Expression></Condition>";
 		return "<Transition Id=\"" + from + "-" + to + "\" From=\"" + from + "\" To=\"" + to + "\">" + body + "</Transition>";
+	}
+
+	/** Child data formal gets / gives (Direction IN, OUT, INOUT) the parent's data actual. */
+	static String mapping(String formal, String direction, String actual)
+	{
+		return "<DataMapping Formal=\"" + formal + "\" Direction=\"" + direction + "\"><Actual>" + actual + "</Actual></DataMapping>";
+	}
+
+	/** The activity with a loop: standard (TestTime Before or After, at most max passes, 0 no limit) while condition holds. */
+	static String loop(String activity, String testTime, int max, String condition)
+	{
+		return activity.replace("</Activity>", "<Loop LoopType=\"Standard\"><LoopStandard TestTime=\"" + testTime + "\" LoopMaximum=\"" + max
+			+ "\"><LoopCondition><Expression>" + condition + "</Expression></LoopCondition></LoopStandard></Loop></Activity>");
+	}
+
+	/** The activity as count instances (an expression), ordering Sequential or Parallel, flow condition One, All or Complex (then complex holds). */
+	static String multi(String activity, String count, String ordering, String flow, String complex)
+	{
+		return activity.replace("</Activity>", "<Loop LoopType=\"MultiInstance\"><LoopMultiInstance MI_Ordering=\"" + ordering + "\" MI_FlowCondition=\"" + flow
+			+ "\"><MI_Condition><Expression>" + count + "</Expression></MI_Condition><ComplexMI_FlowCondition><Expression>" + complex
+			+ "</Expression></ComplexMI_FlowCondition></LoopMultiInstance></Loop></Activity>");
+	}
+
+	/** One package of the processes of two packages of {@link #process}, in that order. */
+	static String both(String first, String second)
+	{
+		return first.replace("</WorkflowProcesses>", second.substring(second.indexOf("<WorkflowProcess "), second.indexOf("</WorkflowProcesses>")) + "</WorkflowProcesses>");
 	}
 }
