@@ -18,7 +18,9 @@ import com.genexus.db.DataStoreProvider;
  * otherwise; batch tasks run their application (pwfwirunapp) and complete; subprocesses create and
  * start their child instance (the active version of the called definition, with the subject,
  * priority and recursive organizational units of the parent) and wait for it;
- * embedded subprocesses enter their inner start nodes; normal tasks wait for a user.
+ * embedded subprocesses enter their inner start nodes; normal tasks wait for a user. A loop may skip the new
+ * workitem or add the others of a parallel multi-instance activity (pwfwiloop); a child instance gets the data
+ * mapped into it before it starts (pwfsubprocessdata).
  */
 public final  class pwfwiarrive extends GXProcedure
 {

@@ -17,7 +17,9 @@ import com.genexus.db.DataStoreProvider;
  * the instance; the end of the last path inside an embedded subprocess completes it; an instance
  * left with nothing open is completed (pwfpiclose, which completes a parent workitem), and one left
  * only with waiting inclusive/complex joins fires them. A collaboration workitem ([WFWIKind] "L")
- * is only closed. No checks of rights or of the instance state (pwfdtwicomplete does them).
+ * is only closed. A loop or multi-instance activity (pwfwiloop) may instead be entered again (a new workitem of
+ * the node, after the successors when it also routes on) or be closed without routing on.
+ * No checks of rights or of the instance state (pwfdtwicomplete does them).
  * Status 150 when the workitem is not open; otherwise the first error of the routing.
  */
 public final  class pwfwicomplete extends GXProcedure

@@ -175,18 +175,18 @@ class RoutingTest extends ApiCase
 	@Test
 	void aSubprocessDefinedAfterItsCallerInTheSameFileStarts() throws Exception
 	{
-		ProcessInstance top = started(dir, both(process("t15caller", start("S"), subflow("Sub", "t15callee"), flow("S", "Sub")),
-			process("t15callee", start("S"), task("T", "t15Router"), flow("S", "T"))), "t15caller");
-		assertEquals("t15callee", ((ProcessInstance) top.getChildren().get(0)).getProcessDefinition().getName());
+		ProcessInstance top = started(dir, both(process("t15bcaller", start("S"), subflow("Sub", "t15bcallee"), flow("S", "Sub")),
+			process("t15bcallee", start("S"), task("T", "t15bRouter"), flow("S", "T"))), "t15bcaller");
+		assertEquals("t15bcallee", ((ProcessInstance) top.getChildren().get(0)).getProcessDefinition().getName());
 	}
 
 	@Test
 	void aSubprocessGetsItsInDataAndGivesBackItsOutData() throws Exception
 	{
-		deploy(dir, process("t15child", data("Hours", "N", "0"), data("Rate", "N", "0"), start("S"), task("T", "t15Router"), flow("S", "T")), 0, 1, 1, 0, 1);
-		ProcessInstance parent = started(dir, process("t15parent", data("Hours", "N", "12"), data("Rate", "N", "5"), start("S"),
-			subflow("Sub", "t15child", mapping("Hours", "INOUT", "Hours"), mapping("Rate", "IN", "Rate")), task("After", "t15Router"),
-			flow("S", "Sub"), flow("Sub", "After")), "t15parent");
+		deploy(dir, process("t15bchild", data("Hours", "N", "0"), data("Rate", "N", "0"), start("S"), task("T", "t15bRouter"), flow("S", "T")), 0, 1, 1, 0, 1);
+		ProcessInstance parent = started(dir, process("t15bparent", data("Hours", "N", "12"), data("Rate", "N", "5"), start("S"),
+			subflow("Sub", "t15bchild", mapping("Hours", "INOUT", "Hours"), mapping("Rate", "IN", "Rate")), task("After", "t15bRouter"),
+			flow("S", "Sub"), flow("Sub", "After")), "t15bparent");
 		ProcessInstance child = (ProcessInstance) parent.getChildren().get(0);
 		assertEquals(List.of(12, 5), List.of(child.GetApplicationDataByName("Hours").getNumericValue().intValue(),
 			child.GetApplicationDataByName("Rate").getNumericValue().intValue()));
@@ -202,8 +202,8 @@ class RoutingTest extends ApiCase
 	@Test
 	void aStandardLoopRepeatsItsActivityWhileItsConditionHoldsTestedAfterOrBefore() throws Exception
 	{
-		ProcessInstance after = started(dir, process("t15after", data("Amount", "N", "1"), start("S"), loop(task("A", "t15Router"), "After", 0, "Amount > 0"),
-			task("B", "t15Router"), flow("S", "A"), flow("A", "B")), "t15after");
+		ProcessInstance after = started(dir, process("t15bafter", data("Amount", "N", "1"), start("S"), loop(task("A", "t15bRouter"), "After", 0, "Amount > 0"),
+			task("B", "t15bRouter"), flow("S", "A"), flow("A", "B")), "t15bafter");
 		complete(after, "A");
 		complete(after, "A");
 		amount(after, 0);
@@ -211,13 +211,13 @@ class RoutingTest extends ApiCase
 		assertEquals(List.of((short) 1, (short) 2, (short) 3), indexes(workitems(after, "A")));
 		assertEquals("B: open.active.ready", workitems(after).get(3));
 
-		deploy(dir, process("t15before", data("Amount", "N", "1"), start("S"), loop(task("A", "t15Router"), "Before", 2, "Amount > 0"),
-			task("B", "t15Router"), flow("S", "A"), flow("A", "B")), 0, 1, 1, 0, 1);
-		ProcessInstance twice = started("t15before");
+		deploy(dir, process("t15bbefore", data("Amount", "N", "1"), start("S"), loop(task("A", "t15bRouter"), "Before", 2, "Amount > 0"),
+			task("B", "t15bRouter"), flow("S", "A"), flow("A", "B")), 0, 1, 1, 0, 1);
+		ProcessInstance twice = started("t15bbefore");
 		complete(twice, "A");
 		complete(twice, "A");
 		assertEquals(List.of("A: closed.completed", "A: closed.completed", "B: open.active.ready"), workitems(twice));
-		ProcessInstance never = server.GetProcessDefinitionByName("t15before").CreateInstance();
+		ProcessInstance never = server.GetProcessDefinitionByName("t15bbefore").CreateInstance();
 		amount(never, 0);
 		never.Start();
 		assertEquals(List.of("A: closed.abnormal.skipped", "B: open.active.ready"), workitems(never));
@@ -226,9 +226,9 @@ class RoutingTest extends ApiCase
 	@Test
 	void aMultiInstanceActivityMakesItsIndexedWorkitemsSideBySideOrInTurnAndMovesOnAsItsFlowConditionSays() throws Exception
 	{
-		String[] parts = {start("S"), task("B", "t15Router"), flow("S", "A"), flow("A", "B"), data("Amount", "N", "3")};
-		deploy(dir, process("t15all", parts[0], parts[1], parts[2], parts[3], parts[4], multi(task("A", "t15Router"), "Amount", "Parallel", "All", "")), 0, 1, 1, 0, 1);
-		ProcessInstance all = started("t15all");
+		String[] parts = {start("S"), task("B", "t15bRouter"), flow("S", "A"), flow("A", "B"), data("Amount", "N", "3")};
+		deploy(dir, process("t15ball", parts[0], parts[1], parts[2], parts[3], parts[4], multi(task("A", "t15bRouter"), "Amount", "Parallel", "All", "")), 0, 1, 1, 0, 1);
+		ProcessInstance all = started("t15ball");
 		List<Workitem> a = workitems(all, "A");
 		assertEquals(List.of((short) 1, (short) 2, (short) 3), indexes(a));
 		a.get(2).Complete();
@@ -237,15 +237,15 @@ class RoutingTest extends ApiCase
 		a.get(1).Complete();
 		assertEquals(1, workitems(all, "B").size());
 
-		ProcessInstance one = started(dir, process("t15one", parts[0], parts[1], parts[2], parts[3], multi(task("A", "t15Router"), "2", "Sequential", "One", "")), "t15one");
+		ProcessInstance one = started(dir, process("t15bone", parts[0], parts[1], parts[2], parts[3], multi(task("A", "t15bRouter"), "2", "Sequential", "One", "")), "t15bone");
 		complete(one, "A");
 		assertEquals(List.of("A: closed.completed", "B: open.active.ready", "A: open.active.ready"), workitems(one));
 		complete(one, "A");
 		assertEquals(List.of((short) 1, (short) 2), indexes(workitems(one, "A")));
 		assertEquals(1, workitems(one, "B").size());
 
-		ProcessInstance complex = started(dir, process("t15complex", parts[0], parts[1], parts[2], parts[3], parts[4],
-			multi(task("A", "t15Router"), "Amount", "Parallel", "Complex", "Amount > 5")), "t15complex");
+		ProcessInstance complex = started(dir, process("t15bcomplex", parts[0], parts[1], parts[2], parts[3], parts[4],
+			multi(task("A", "t15bRouter"), "Amount", "Parallel", "Complex", "Amount > 5")), "t15bcomplex");
 		workitems(complex, "A").get(0).Complete();
 		assertEquals(List.of(), workitems(complex, "B"));
 		amount(complex, 9);
