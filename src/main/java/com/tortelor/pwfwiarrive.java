@@ -18,7 +18,9 @@ import com.genexus.db.DataStoreProvider;
  * otherwise; batch tasks run their application (pwfwirunapp) and complete; subprocesses create and
  * start their child instance (the active version of the called definition, with the subject,
  * priority and recursive organizational units of the parent) and wait for it;
- * embedded subprocesses enter their inner start nodes; normal tasks wait for a user.
+ * embedded subprocesses enter their inner start nodes; normal tasks wait for a user. A loop may skip the new
+ * workitem or add the others of a parallel multi-instance activity (pwfwiloop); a child instance gets the data
+ * mapped into it before it starts (pwfsubprocessdata).
  */
 public final  class pwfwiarrive extends GXProcedure
 {
@@ -88,6 +90,13 @@ public final  class pwfwiarrive extends GXProcedure
 			return ;
 		}
 		new com.tortelor.pwfwicreate(remoteHandle, context).execute(processInstanceId, taskCod, predecessorId, workitemId);
+		/* A loop skips its workitem or makes the other ones of a parallel multi-instance activity */
+		byte[] skipped = new byte[1] ;
+		new com.tortelor.pwfwiloop(remoteHandle, context).execute(workitemId[0], predecessorId, skipped, status);
+		if ( skipped[0] == 1 )
+		{
+			return ;
+		}
 		if ( GXutil.strcmp(cls, "G") == 0 )
 		{
 			new com.tortelor.pwfwicomplete(remoteHandle, context).execute(workitemId[0], "", status);
@@ -200,6 +209,7 @@ public final  class pwfwiarrive extends GXProcedure
 		pr_default.execute(9, new Object[] {Long.valueOf(childId[0]), GXutil.now(), Long.valueOf(workitemId[0])});
 		/* Using cursor P00WA12: the child gets the organizational units its parent has recursively */
 		pr_default.execute(10, new Object[] {Long.valueOf(childId[0]), Long.valueOf(processInstanceId)});
+		new com.tortelor.pwfsubprocessdata(remoteHandle, context).execute(workitemId[0], childId[0], "I");
 		new com.tortelor.pwfwiarrive(remoteHandle, context).execute(childId[0], (short)0, 0, new long[1], status);
 	}
 
