@@ -41,7 +41,11 @@ import org.xml.sax.InputSource;
  * WFTask1, Transitions WFNet1 / WFNet2 (type C with a Condition: the CONDITION Expression in
  * WFNSCndPrg, WFNSCndCode 1, 2 ... per source activity, WFNSDefault 1 for OTHERWISE; else type F),
  * Applications WFApp / WFAppParm, TaskApplications WFTaskApp / WFTaskAppMap, ExtendedAttributes
- * WFPrcAttributes (process) and WFTaskAttributes (activity).
+ * WFPrcAttributes (process) and WFTaskAttributes (activity). Of these ExtendedAttributes, Warning,
+ * Deadline, TimeUnit and IncreasePriority also give the warning/deadline of the process (WFPrcWrn,
+ * WFPrcDln, WFPrcTimUnt, WFPrcIncPty, WFPrcDead) and of an activity (the WFTask columns, see
+ * deadlines), and Delegation, Collaboration, Visibility and their *Roles lists the rights of an
+ * activity (see rights); a timer event's TriggerTimer gives its timer (see timer).
  */
 public final  class apwfimpact extends GXProcedure
 {
@@ -247,8 +251,14 @@ public final  class apwfimpact extends GXProcedure
 		wfProcess.setgxTv_SdtTWFProcess_Wfprcprjname( project );
 		wfProcess.setgxTv_SdtTWFProcess_Wfprcenb( enable ? "Y" : "N" );
 		wfProcess.setgxTv_SdtTWFProcess_Wfprcmain( main ? "Y" : "N" );
-		wfProcess.setgxTv_SdtTWFProcess_Wfprctimunt( "D" );
-		wfProcess.setgxTv_SdtTWFProcess_Wfprcdead( "N" );
+		timeUnit = value( extended( process, "TimeUnit"), "D") ;
+		java.math.BigDecimal warning = amount( extended( process, "Warning")) ;
+		java.math.BigDecimal deadline = amount( extended( process, "Deadline")) ;
+		wfProcess.setgxTv_SdtTWFProcess_Wfprctimunt( timeUnit );
+		wfProcess.setgxTv_SdtTWFProcess_Wfprcwrn( warning );
+		wfProcess.setgxTv_SdtTWFProcess_Wfprcdln( deadline );
+		wfProcess.setgxTv_SdtTWFProcess_Wfprcdead( ( ( warning.signum() > 0 ) || ( deadline.signum() > 0 ) ) ? "Y" : "N" );
+		wfProcess.setgxTv_SdtTWFProcess_Wfprcincpty( flag( extended( process, "IncreasePriority")) );
 		wfProcess.setgxTv_SdtTWFProcess_Wfprcsbmcal( "N" );
 		wfProcess.setgxTv_SdtTWFProcess_Wfprctype( "N" );
 		wfProcess.setgxTv_SdtTWFProcess_Wfprcmetaver( "1" );
@@ -377,22 +387,19 @@ public final  class apwfimpact extends GXProcedure
 			task.setgxTv_SdtTWFTask_Wftaskexeauto( "N" );
 			task.setgxTv_SdtTWFTask_Wftasknxtauto( "N" );
 			task.setgxTv_SdtTWFTask_Wftaskdesnxt( "N" );
-			task.setgxTv_SdtTWFTask_Wftaskdead( "N" );
 			task.setgxTv_SdtTWFTask_Wftasksbmcal( "N" );
 			task.setgxTv_SdtTWFTask_Wftaskconaftdln( "N" );
 			task.setgxTv_SdtTWFTask_Wftaskautrsgn( "N" );
 			task.setgxTv_SdtTWFTask_Wftasksndeml( "N" );
 			task.setgxTv_SdtTWFTask_Wftaskrolup( "N" );
 			task.setgxTv_SdtTWFTask_Wftasklevasd( "N" );
-			task.setgxTv_SdtTWFTask_Wftaskaloclb( "N" );
-			task.setgxTv_SdtTWFTask_Wftaskalodlg( "N" );
 			task.setgxTv_SdtTWFTask_Wftaskadhoc( "N" );
 			task.setgxTv_SdtTWFTask_Wftaskahsel( "N" );
 			task.setgxTv_SdtTWFTask_Wftaskvisible( "Y" );
-			task.setgxTv_SdtTWFTask_Wftasktimunt( "D" );
 			task.setgxTv_SdtTWFTask_Wftaskevntype( "" );
 			task.setgxTv_SdtTWFTask_Wftaskloptype( "N" );
 			task.setgxTv_SdtTWFTask_Wftaskhasattevn( (byte)(hasAttached ? 1 : 0) );
+			deadlines( task, activity);
 			if ( event != null )
 			{
 				task.setgxTv_SdtTWFTask_Wftaskcls( "E" );
@@ -400,6 +407,7 @@ public final  class apwfimpact extends GXProcedure
 				task.setgxTv_SdtTWFTask_Wftaskevnthr( (byte)(( event.getLocalName().equals("EndEvent") || attr( event, "CatchThrow").equals("THROW") ) ? 1 : 0) );
 				task.setgxTv_SdtTWFTask_Wftaskevntarget( attached ? cods.get(target) : (short)(0) );
 				task.setgxTv_SdtTWFTask_Wftaskevnint( (byte)(attached ? 1 : 0) );
+				timer( task, child( event, "TriggerTimer"));
 			}
 			else if ( child( activity, "Route") != null )
 			{
@@ -452,6 +460,7 @@ public final  class apwfimpact extends GXProcedure
 				task.getgxTv_SdtTWFTask_Level1().add(role, 0);
 			}
 			task.setgxTv_SdtTWFTask_Wftaskamtroles( (short)(performers.size()) );
+			rights( task, activity);
 			List<Element> applications = all( child( activity, "TaskApplications"), "TaskApplication") ;
 			for ( Element application : applications )
 			{
@@ -549,6 +558,130 @@ public final  class apwfimpact extends GXProcedure
 			}
 			save( net, "network of activity " + cod);
 		}
+	}
+
+	/**
+	 * Warning and deadline of an activity, from its ExtendedAttributes as for the process: Warning, Deadline
+	 * (amounts; either one makes WFTaskDead Y), TimeUnit (D, H, M or S; the process's by default) and
+	 * IncreasePriority (1 or true).
+	 */
+	private void deadlines( SdtTWFTask task ,
+	                        Element activity )
+	{
+		java.math.BigDecimal warning = amount( extended( activity, "Warning")) ;
+		java.math.BigDecimal deadline = amount( extended( activity, "Deadline")) ;
+		task.setgxTv_SdtTWFTask_Wftasktimunt( value( extended( activity, "TimeUnit"), timeUnit) );
+		task.setgxTv_SdtTWFTask_Wftaskwrn( warning );
+		task.setgxTv_SdtTWFTask_Wftaskdln( deadline );
+		task.setgxTv_SdtTWFTask_Wftaskdead( ( ( warning.signum() > 0 ) || ( deadline.signum() > 0 ) ) ? "Y" : "N" );
+		task.setgxTv_SdtTWFTask_Wftaskincpty( flag( extended( activity, "IncreasePriority")) );
+	}
+
+	/**
+	 * The TriggerTimer of a timer event: its TimeDate, TimeDuration or TimeCycle (an attribute or a child
+	 * element) is the amount in the activity's time unit, WFTaskDln, of the timer definition DT, DR or CY
+	 * (WFTaskEvnTimDef). Without one the timer stays CM, of the activity's Deadline.
+	 */
+	private void timer( SdtTWFTask task ,
+	                    Element timer )
+	{
+		String[] kinds = new String[] {"TimeDate", "DT", "TimeDuration", "DR", "TimeCycle", "CY"} ;
+		for ( int k = 0 ; ( timer != null ) && ( k < kinds.length ) ; k += 2 )
+		{
+			String given = value( attr( timer, kinds[k]), GXutil.trim( text( timer, kinds[k]))) ;
+			if ( given.length() > 0 )
+			{
+				task.setgxTv_SdtTWFTask_Wftaskdln( amount( given) );
+				task.setgxTv_SdtTWFTask_Wftaskevntimdef( kinds[k + 1] );
+			}
+		}
+	}
+
+	/**
+	 * Delegation, collaboration and visibility of an activity, from its ExtendedAttributes Delegation,
+	 * Collaboration and Visibility (gxdomainwfrolevisibility: A anybody, T the activity's roles, R the roles
+	 * listed, N nobody) and DelegationRoles, CollaborationRoles and VisibilityRoles (roles, comma-separated,
+	 * as Performers; a list alone means R). Delegation / Collaboration other than N allow it (WFTaskAloDlg /
+	 * WFTaskAloClb Y).
+	 */
+	private void rights( SdtTWFTask task ,
+	                     Element activity )
+	{
+		for ( int rol : roles( activity, "VisibilityRoles") )
+		{
+			SdtTWFTask_Level2Item item = new SdtTWFTask_Level2Item(remoteHandle, context);
+			item.setgxTv_SdtTWFTask_Level2Item_Wftaskvisrolcod( rol );
+			task.getgxTv_SdtTWFTask_Level2().add(item, 0);
+		}
+		for ( int rol : roles( activity, "DelegationRoles") )
+		{
+			SdtTWFTask_Level3Item item = new SdtTWFTask_Level3Item(remoteHandle, context);
+			item.setgxTv_SdtTWFTask_Level3Item_Wftaskdlgrolcod( rol );
+			task.getgxTv_SdtTWFTask_Level3().add(item, 0);
+		}
+		for ( int rol : roles( activity, "CollaborationRoles") )
+		{
+			SdtTWFTask_Level4Item item = new SdtTWFTask_Level4Item(remoteHandle, context);
+			item.setgxTv_SdtTWFTask_Level4Item_Wftaskclbrolcod( rol );
+			task.getgxTv_SdtTWFTask_Level4().add(item, 0);
+		}
+		String dlg = rightType( activity, "Delegation") ;
+		String clb = rightType( activity, "Collaboration") ;
+		task.setgxTv_SdtTWFTask_Wftaskvistype( rightType( activity, "Visibility") );
+		task.setgxTv_SdtTWFTask_Wftaskdlgtype( dlg );
+		task.setgxTv_SdtTWFTask_Wftaskclbtype( clb );
+		task.setgxTv_SdtTWFTask_Wftaskalodlg( ( ( dlg.length() > 0 ) && ! dlg.equals("N") ) ? "Y" : "N" );
+		task.setgxTv_SdtTWFTask_Wftaskaloclb( ( ( clb.length() > 0 ) && ! clb.equals("N") ) ? "Y" : "N" );
+	}
+
+	private String rightType( Element activity ,
+	                          String name )
+	{
+		return value( extended( activity, name), ( extended( activity, name + "Roles").length() > 0 ) ? "R" : "").toUpperCase() ;
+	}
+
+	private List<Integer> roles( Element activity ,
+	                             String name )
+	{
+		List<Integer> found = new ArrayList<Integer>();
+		for ( String performer : extended( activity, name).split(",") )
+		{
+			if ( ( GXutil.trim( performer).length() > 0 ) && ( message.length() == 0 ) )
+				found.add(role( GXutil.trim( performer)));
+		}
+		return found ;
+	}
+
+	/**
+	 * Value of the ExtendedAttribute of that name among the element's own ExtendedAttributes ("" when none).
+	 */
+	private static String extended( Element e ,
+	                                String name )
+	{
+		for ( Element attribute : all( child( e, "ExtendedAttributes"), "ExtendedAttribute") )
+		{
+			if ( attr( attribute, "Name").equals(name) )
+				return attr( attribute, "Value") ;
+		}
+		return "" ;
+	}
+
+	private java.math.BigDecimal amount( String text )
+	{
+		try
+		{
+			return ( text.length() == 0 ) ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(text) ;
+		}
+		catch ( NumberFormatException e )
+		{
+			message = "Not an amount: " + text ;
+			return java.math.BigDecimal.ZERO ;
+		}
+	}
+
+	private static byte flag( String text )
+	{
+		return (byte)(( text.equals("1") || text.equalsIgnoreCase("true") ) ? 1 : 0) ;
 	}
 
 	private void deployTaskApplication( short cod ,
@@ -728,6 +861,7 @@ public final  class apwfimpact extends GXProcedure
 		message = "" ;
 		report = "" ;
 		project = "" ;
+		timeUnit = "D" ;
 		P00IM2_WFPrcId = new int[1] ;
 		P00IM3_Count = new int[1] ;
 		P00IM4_WFRolCod = new int[1] ;
@@ -753,6 +887,7 @@ public final  class apwfimpact extends GXProcedure
 	private String message ;
 	private String report ;
 	private String project ;
+	private String timeUnit ;
 	private int prcId ;
 	private int verId ;
 	private int[] P00IM2_WFPrcId ;

@@ -90,6 +90,7 @@ public final  class pwfpichgstate extends GXProcedure
 				if ( taskCod > 0 )
 				{
 					setState("U");
+					new com.tortelor.pwfpisettimes(remoteHandle, context).execute(processInstanceId);
 				}
 				new com.tortelor.pwfwiarrive(remoteHandle, context).execute(processInstanceId, taskCod, 0, new long[1], status);
 			}

@@ -69,6 +69,7 @@ public final  class pwfwiarrive extends GXProcedure
 			pr_default.close(0);
 			/* Using cursor P00WA3 */
 			pr_default.execute(1, new Object[] {GXutil.now(), Long.valueOf(processInstanceId)});
+			new com.tortelor.pwfpisettimes(remoteHandle, context).execute(processInstanceId);
 			new com.tortelor.pwfaddevent(remoteHandle, context).execute((byte)2, (byte)3, GXutil.trim(GXutil.str(processInstanceId, 18, 0)), processInstanceId, "", GXutil.trim(P00WA2_WFInsPrcSta[0]), "U", "", (byte)0, (short)0);
 			enterStartNodes(P00WA2_WFPrcId[0], (short)0, 0);
 			return ;

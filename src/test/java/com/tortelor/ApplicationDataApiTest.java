@@ -72,6 +72,7 @@ class ApplicationDataApiTest extends ApiCase
 		named(one, "Urgent").setBooleanValue(true);
 		named(one, "Rate").setNumericValue(BigDecimal.TEN);
 		assertEquals(List.of("Bolts", 1234.5, at("2025-03-04T00:00"), at("2025-03-04T10:20:30"), true, "7"), values(one));
+		assertEquals("t15types", named(one, "Amount").getApplicationDataDefinition().getProcessDefinition().getName());
 		assertEquals(List.of("none", 0.0, at("2025-01-31T00:00"), at("2025-01-31T08:30"), false, "7"), values(other));
 
 		Filter bolts = new Filter();

@@ -1,5 +1,6 @@
 package com.tortelor;
 
+import static com.tortelor.Xpdl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Path;
@@ -83,5 +84,22 @@ class DeadlineProgramsTest extends ApiCase
 		}
 		assertEquals(List.of("YY2", "YY2"), flags(pi, wi));
 		assertEquals(List.of(), events(pi, wi));
+	}
+
+	@Test
+	void theDeadlinesOfADeployedDefinitionAreSetWhenReachedAndTheCheckerActsOnThem() throws Exception
+	{
+		String times = extended("Warning", "0.01", "Deadline", "0.01", "TimeUnit", "M", "IncreasePriority", "1");
+		ProcessInstance pi = started(dir, withAttributes(process("k15dln", start("S"), activity("A", "<Implementation><Task/></Implementation>"
+			+ "<Performers><Performer>0</Performer></Performers>" + times), flow("S", "A")), times), "k15dln");
+		pi.Load(pi.getId());
+		Workitem wi = (Workitem) pi.getActiveWorkitems().get(0);
+		assertEquals(pi.getCreated().getTime() + 600L, pi.getDeadlineTime().getTime(), 300L);
+		assertEquals(pi.getDeadlineTime(), pi.getWarningTime());
+		assertEquals(List.of("NN2", "NN2"), flags(pi, wi));
+
+		Thread.sleep(700);
+		new pwfdeadlinechecker(-1).executeCmdLine(new String[] { String.valueOf(pi.getId()) });
+		assertEquals(List.of("YY1", "YY1"), flags(pi, wi));
 	}
 }

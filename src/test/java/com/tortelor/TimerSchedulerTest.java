@@ -1,5 +1,6 @@
 package com.tortelor;
 
+import static com.tortelor.Xpdl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Path;
@@ -12,9 +13,9 @@ import org.junit.jupiter.api.io.TempDir;
 import com.tortelor.api.ProcessInstance;
 
 /**
- * pwftimerscheduler, one pass at a time: timer start events get their start timer, a due one starts an instance from
- * its event, a cycle moving on and a date firing once; a due intermediate timer event lets the routing go on; a due
- * boundary timer interrupts its activity and takes the event's path.
+ * pwftimerscheduler, one pass at a time, on timers as deployed: timer start events get their start timer, a due one
+ * starts an instance from its event, a cycle moving on and a date firing once; a due intermediate timer event lets the
+ * routing go on; a due boundary timer interrupts its activity and takes the event's path.
  */
 class TimerSchedulerTest extends ApiCase
 {
@@ -43,12 +44,12 @@ class TimerSchedulerTest extends ApiCase
 	@Test
 	void aDueStartTimerStartsAnInstanceFromItsEventACycleMovesOnAndADateFiresOnce() throws Exception
 	{
-		deploy(dir, definition("k7start", "<Activity Id=\"Cycle\" Name=\"Cycle\"><Event><StartEvent Trigger=\"Timer\"/></Event></Activity>"
-			+ "<Activity Id=\"Once\" Name=\"Once\"><Event><StartEvent Trigger=\"Timer\"/></Event></Activity>",
-			"<Transition Id=\"1\" From=\"Cycle\" To=\"Work\"/><Transition Id=\"2\" From=\"Once\" To=\"Work\"/>"), 0, 1, 1, 0, 1);
+		// The timers as deployed: a cycle (attribute) and a date (element) of 60 minutes.
+		deploy(dir, withAttributes(definition("k7start",
+			"<Activity Id=\"Cycle\" Name=\"Cycle\"><Event><StartEvent Trigger=\"Timer\"><TriggerTimer TimeCycle=\"60\"/></StartEvent></Event></Activity>"
+			+ "<Activity Id=\"Once\" Name=\"Once\"><Event><StartEvent Trigger=\"Timer\"><TriggerTimer><TimeDate>60</TimeDate></TriggerTimer></StartEvent></Event></Activity>",
+			"<Transition Id=\"1\" From=\"Cycle\" To=\"Work\"/><Transition Id=\"2\" From=\"Once\" To=\"Work\"/>"), extended("TimeUnit", "M")), 0, 1, 1, 0, 1);
 		int id = server.GetProcessDefinitionByName("k7start").getId();
-		TestDatabase.commit("UPDATE WFTask SET WFTaskDln = 60, WFTaskTimUnt = 'M', WFTaskEvnTimDef = CASE WFTaskUID WHEN 'Cycle' THEN 'CY' ELSE 'DT' END"
-			+ " WHERE WFTaskCls = 'E' AND WFPrcId = " + id);
 		String next = "SELECT WFStartNextTrigger FROM WFStartTimer WHERE WFStartPrcId = " + id + " ORDER BY WFStartTaskCod";
 
 		long before = System.currentTimeMillis();
@@ -78,7 +79,7 @@ class TimerSchedulerTest extends ApiCase
 	void aDueIntermediateTimerRoutesOnAndADueBoundaryTimerInterruptsItsActivity() throws Exception
 	{
 		ProcessInstance pi = started(dir, definition("k7wait", "<Activity Id=\"Start\" Name=\"Start\"><Event><StartEvent/></Event></Activity>"
-			+ "<Activity Id=\"Wait\" Name=\"Wait\"><Event><IntermediateEvent Trigger=\"Timer\"/></Event></Activity>"
+			+ "<Activity Id=\"Wait\" Name=\"Wait\"><Event><IntermediateEvent Trigger=\"Timer\"><TriggerTimer TimeDuration=\"2\"/></IntermediateEvent></Event></Activity>"
 			+ "<Activity Id=\"Late\" Name=\"Late\"><Event><IntermediateEvent Trigger=\"Timer\" Target=\"Work\"/></Event></Activity>"
 			+ "<Activity Id=\"Escalate\" Name=\"Escalate\"><Implementation><Task/></Implementation><Performers><Performer>0</Performer></Performers></Activity>",
 			"<Transition Id=\"1\" From=\"Start\" To=\"Wait\"/><Transition Id=\"2\" From=\"Wait\" To=\"Work\"/><Transition Id=\"3\" From=\"Late\" To=\"Escalate\"/>"), "k7wait");
@@ -87,6 +88,8 @@ class TimerSchedulerTest extends ApiCase
 		String open = "UPDATE WFWrkItems SET WFWIDlnTime = DATEADD(MINUTE, -1, CURRENT_TIMESTAMP) WHERE WFWIEnded IS NULL AND WFInsPrcId = " + pi.getId();
 		pass();
 		assertEquals(List.of("Start C", "Wait R"), nodes(id));
+		assertEquals(List.of("48"),
+			TestDatabase.column("SELECT DATEDIFF(HOUR, WFWICreated, WFWIDlnTime) FROM WFWrkItems WHERE WFWIEnded IS NULL AND WFInsPrcId = " + pi.getId()));
 
 		TestDatabase.commit(open);
 		pass();

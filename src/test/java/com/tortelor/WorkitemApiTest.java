@@ -146,6 +146,23 @@ class WorkitemApiTest extends ApiCase
 	}
 
 	@Test
+	void delegationCollaborationAndVisibilityAreDeployedFromTheDefinition() throws Exception
+	{
+		deploy(dir, process("t15dlg", start("S"), activity("A", "<Implementation><Task/></Implementation><Performers><Performer>t15dlgRole</Performer></Performers>"
+			+ extended("DelegationRoles", "t15dlgTo", "Collaboration", "A", "Visibility", "T", "VisibilityRoles", "t15dlgTo")), flow("S", "A")), 0, 1, 1, 0, 1);
+		User bob = user("t15bob", "t15dlgTo"), out = user("t15out");
+		Workitem a = workitem(started("t15dlg"), "A");
+		a.Delegate(out);
+		failed(105, a);
+		Workitem delegated = a.Delegate(bob);
+		ok(a);
+		delegated.Collaborate(out);
+		ok(delegated);
+		assertEquals(List.of("T " + om.GetRoleByName("t15dlgTo").getId()), TestDatabase.column("SELECT CONCAT(T.WFTaskVisType, ' ', V.WFTaskVisRolCod) FROM WFTask T"
+			+ " JOIN WFTask2 V ON V.WFPrcId = T.WFPrcId AND V.WFTaskCod = T.WFTaskCod WHERE T.WFPrcId = " + server.GetProcessDefinitionByName("t15dlg").getId()));
+	}
+
+	@Test
 	void completedWorkitemsAreUndoneWhileWhatFollowedIsUntouchedAndSkippedOnesRouteOn() throws Exception
 	{
 		line("t6undo", "A", "B", "C");

@@ -72,4 +72,19 @@ final class Xpdl
 			: "<Condition Type=\"CONDITION\"><Expression>" + condition.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</Expression></Condition>";
 		return "<Transition Id=\"" + from + "-" + to + "\" From=\"" + from + "\" To=\"" + to + "\">" + body + "</Transition>";
 	}
+
+	/** ExtendedAttributes of the names and values given in turn. */
+	static String extended(String... nameValues)
+	{
+		StringBuilder xml = new StringBuilder("<ExtendedAttributes>");
+		for (int i = 0; i < nameValues.length; i += 2)
+			xml.append("<ExtendedAttribute Name=\"").append(nameValues[i]).append("\" Value=\"").append(nameValues[i + 1]).append("\"/>");
+		return xml.append("</ExtendedAttributes>").toString();
+	}
+
+	/** The package xml with these ExtendedAttributes on its process. */
+	static String withAttributes(String xml, String extended)
+	{
+		return xml.replace("</WorkflowProcess>", extended + "</WorkflowProcess>");
+	}
 }

@@ -219,7 +219,7 @@ public class ApplicationData extends LazyLoading
 	}
 
 	/**
-	 * Fetches type, length and dimension by instance id and name; an item without an instance is only marked loaded.
+	 * Fetches type, length and dimension by instance id and name, and the definition id of the instance; an item without an instance is only marked loaded.
 	 */
 	boolean Load()
 	{
@@ -234,6 +234,7 @@ public class ApplicationData extends LazyLoading
 			_type = type[0];
 			_length = length[0];
 			_dimension = (byte) dimension[0];
+			_processDefinitionId = new ProcessInstance(this, _processInstanceId).getProcessDefinitionId();
 		}
 		
 		return super.Load();
