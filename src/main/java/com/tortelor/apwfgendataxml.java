@@ -17,7 +17,8 @@ import java.io.File;
  * directory (its folders are made). aP0 out: "" when the file was written, else why it was not.
  * System data: the preference groups and preferences with their values, the built-in roles
  * (gxdomainwfrolcod) and users (gxdomainwfusers) with the links between them, the event types,
- * the event targets and the document actions. Roles and users added later are user data
+ * the event targets, the document actions and the notification templates of
+ * gxdomainwfnotificationtemplates. Roles and users added later are user data
  * (pwfgenuserdataxml).
  */
 public final  class apwfgendataxml extends GXProcedure
@@ -139,6 +140,17 @@ public final  class apwfgendataxml extends GXProcedure
 			pr_default.readNext(6);
 		}
 		pr_default.close(6);
+		GXSimpleCollection<Short> templates = gxdomainwfnotificationtemplates.getValues();
+		for ( int i = 1; i <= templates.size(); i++ )
+		{
+			SdtTWFNotificationTemplates template = new SdtTWFNotificationTemplates(remoteHandle, context);
+			template.Load(templates.item(i).shortValue());
+			if ( template.getTransaction().Errors() == 0 )
+			{
+				template.writexml(writer, "TWFNotificationTemplates", "[*:nosend]TorteLor_Stable", false);
+				rows++ ;
+			}
+		}
 		aP0[0] = closeFile( writer, fileName, rows) ;
 	}
 

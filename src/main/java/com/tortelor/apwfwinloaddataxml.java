@@ -191,6 +191,12 @@ public final  class apwfwinloaddataxml extends GXProcedure
 			if ( read( documentAction) )
 				save( documentAction);
 		}
+		else if ( GXutil.strcmp(rowName, "TWFNotificationTemplates") == 0 )
+		{
+			SdtTWFNotificationTemplates template = new SdtTWFNotificationTemplates(remoteHandle, context);
+			if ( read( template) )
+				save( template);
+		}
 		else if ( GXutil.strcmp(rowName, "WFPrefGrp") == 0 )
 		{
 			readColumns();

@@ -41,13 +41,21 @@ public final  class pwfdtusrreset extends GXProcedure
 		{
 			return ;
 		}
-		random = new java.security.SecureRandom() ;
-		newPassword = "" ;
+		new com.tortelor.pwfdtusrsetpassword(remoteHandle, context).execute(userId, newPassword());
+	}
+
+	/**
+	 * A new random password of 8 letters and digits (also for pwfdtusrresetbyemail).
+	 */
+	static String newPassword( )
+	{
+		java.security.SecureRandom random = new java.security.SecureRandom() ;
+		String newPassword = "" ;
 		while ( newPassword.length() < 8 )
 		{
 			newPassword = newPassword + CHARACTERS.charAt(random.nextInt(CHARACTERS.length())) ;
 		}
-		new com.tortelor.pwfdtusrsetpassword(remoteHandle, context).execute(userId, newPassword);
+		return newPassword ;
 	}
 
 	protected void cleanup( )
@@ -69,6 +77,4 @@ public final  class pwfdtusrreset extends GXProcedure
 	private short[] status ;
 	private SdtWFSDTUsers_WFSDTUser[] user ;
 	private static final String CHARACTERS = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789" ;
-	private java.security.SecureRandom random ;
-	private String newPassword ;
 }

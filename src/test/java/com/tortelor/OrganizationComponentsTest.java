@@ -43,7 +43,7 @@ class OrganizationComponentsTest extends ComponentCase
 		cat.setgxTv_SdtTWFCategories_Wfcatdsc("Sales processes");
 		saved(cat);
 		SdtTWFNotificationTemplates tpl = new SdtTWFNotificationTemplates(-1, ctx);
-		tpl.setgxTv_SdtTWFNotificationTemplates_Wfnottplid((short) 1);
+		tpl.setgxTv_SdtTWFNotificationTemplates_Wfnottplid((short) 9);
 		tpl.setgxTv_SdtTWFNotificationTemplates_Wfnottplname("Overdue");
 		tpl.setgxTv_SdtTWFNotificationTemplates_Wfnottplsub("Task overdue");
 		SdtTWFNotificationTemplates_Recipients to = new SdtTWFNotificationTemplates_Recipients(-1);
@@ -71,7 +71,7 @@ class OrganizationComponentsTest extends ComponentCase
 		cat.Load("Sales");
 		assertEquals("Sales processes", cat.getgxTv_SdtTWFCategories_Wfcatdsc());
 		tpl = new SdtTWFNotificationTemplates(-1, ctx);
-		tpl.Load((short) 1);
+		tpl.Load((short) 9);
 		assertEquals("Task overdue", tpl.getgxTv_SdtTWFNotificationTemplates_Wfnottplsub());
 		assertEquals("supervisor", tpl.getgxTv_SdtTWFNotificationTemplates_Recipients().item(1).getgxTv_SdtTWFNotificationTemplates_Recipients_Wfnottplrcpid());
 

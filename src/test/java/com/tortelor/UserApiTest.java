@@ -3,9 +3,16 @@ package com.tortelor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.subethamail.smtp.server.SMTPServer;
 
 import com.genexus.ModelContext;
 import com.tortelor.api.Filter;
@@ -14,7 +21,8 @@ import com.tortelor.api.User;
 
 /**
  * J07: users are added (with the public role), changed, found by id and login name, listed with filters and order,
- * blocked and removed; duplicates, unknown users, wrong passwords and taken e-mails are refused.
+ * blocked and removed; duplicates, unknown users, wrong passwords and taken e-mails are refused; a password reset
+ * by e-mail mails the new password (PASSWORD_RECOVERY through the SMTP server of preferences 1010/1011).
  */
 class UserApiTest extends ApiCase
 {
@@ -98,6 +106,48 @@ class UserApiTest extends ApiCase
 		finally
 		{
 			TestDatabase.rollback(ctx);
+		}
+	}
+
+	@Test
+	void passwordResetByEmailMailsANewPasswordAndRefusesAUserWithoutEmail(@TempDir Path mail) throws Exception
+	{
+		int port;
+		try (ServerSocket free = new ServerSocket(0))
+		{
+			port = free.getLocalPort();
+		}
+		SMTPServer smtp = mailserver.MailServer.start(port, mail);
+		String shippedPort = server.GetSettingById((short) 1011).getValue();
+		server.GetSettingById((short) 1011).setValue(String.valueOf(port));
+		try
+		{
+			User amy = om.AddUser("j17amy", "", "", "pw");
+			amy.setEmail("amy@example.org");
+			amy.ResetPasswordByEmail();
+			ok(amy);
+			try (var messages = Files.list(mail))
+			{
+				String message = Files.readString(messages.findFirst().orElseThrow());
+				assertTrue(message.contains("amy@example.org"), message);
+				Matcher password = Pattern.compile("Your new password is: (\\w+)").matcher(message);
+				assertTrue(password.find(), message);
+				Server session = new Server();
+				session.Connect("j17amy", password.group(1));
+				ok(session);
+				session.Connect("j17amy", "pw");
+				failed(9996, session);
+			}
+
+			User ben = om.AddUser("j17ben", "", "", "pw");
+			ben.ResetPasswordByEmail();
+			failed(150, ben);
+			session("j17ben");
+		}
+		finally
+		{
+			server.GetSettingById((short) 1011).setValue(shippedPort);
+			smtp.stop();
 		}
 	}
 }
