@@ -100,9 +100,9 @@ class ApplicationApiTest extends ApiCase
 	void theFieldsOfADynamicFormVersionAreMappedToApplicationData() throws Exception
 	{
 		TestDatabase.commit("INSERT INTO WFDynApp (WFDynAppUID, WFDynAppVersion, WFDynAppName) VALUES ('j16form', 1, 'Order form'), ('j16form', 2, 'Order form')",
-			"INSERT INTO WFDynAppFields (WFDynAppFldUID, WFDynAppFldVersion, WFDynAppFldName) VALUES ('j16qty', 1, 'Quantity'), ('j16ok', 3, 'Approved'), ('j16old', 1, 'Old')",
-			"INSERT INTO WFTaskDynAppMap (WFPrcId, WFTaskCod, WFDynAppUID, WFDynAppVersion, WFDynAppFldUID, WFDynAppFldVersion, WFAttId) VALUES (" + def.getId()
-				+ ", 2, 'j16form', 2, 'j16qty', 1, 'Amount'), (" + def.getId() + ", 2, 'j16form', 2, 'j16ok', 3, 'Approved'), (" + def.getId() + ", 2, 'j16form', 1, 'j16old', 1, 'Amount')");
+			"INSERT INTO WFDynAppFields (WFDynAppFldUID, WFDynAppFldVersion, WFDynAppFldName) VALUES ('j16qty', 1, 'Quantity'), ('j16ok', 3, 'Approved'), ('j16old', 1, 'Old')");
+		TestDatabase.update("INSERT INTO WFTaskDynAppMap (WFPrcId, WFTaskCod, WFDynAppUID, WFDynAppVersion, WFDynAppFldUID, WFDynAppFldVersion, WFAttId) VALUES"
+			+ " (?, 2, 'j16form', 2, 'j16qty', 1, 'Amount'), (?, 2, 'j16form', 2, 'j16ok', 3, 'Approved'), (?, 2, 'j16form', 1, 'j16old', 1, 'Amount')", def.getId(), def.getId(), def.getId());
 		ActivityApplication form = enter.GetApplicationByPlatformAndAction("S", "E");
 		List<?> mappings = form.getDynamicFieldMappings();
 		assertEquals(List.of("j16form 2 j16ok 3 Approved", "j16form 2 j16qty 1 Amount"), mappings.stream().map(DynamicFormFieldMapping.class::cast)
@@ -142,7 +142,7 @@ class ApplicationApiTest extends ApiCase
 			TestDatabase.commit("UPDATE WFPref SET WFPrefValue = 'True' WHERE WFPrefId = 1500");
 			assertEquals(9516, new pwfidynamicformsprovidergetform(-1).executeUdp(guid));
 			assertEquals(0, new pwfidynamicformsprovidergetform(-1).executeUdp(UUID.randomUUID()));
-			TestDatabase.commit("UPDATE WFPref SET WFPrefValue = '" + OtherProvider.class.getName() + "' WHERE WFPrefId = 1502");
+			TestDatabase.update("UPDATE WFPref SET WFPrefValue = ? WHERE WFPrefId = 1502", OtherProvider.class.getName());
 			assertEquals(42, new pwfidynamicformsprovidergetform(-1).executeUdp(guid));
 			TestDatabase.commit("UPDATE WFPref SET WFPrefValue = 'j16NoProvider' WHERE WFPrefId = 1502");
 			assertEquals(0, new pwfidynamicformsprovidergetform(-1).executeUdp(guid));

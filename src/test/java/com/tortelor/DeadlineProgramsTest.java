@@ -44,8 +44,8 @@ class DeadlineProgramsTest extends ApiCase
 	{
 		ProcessInstance pi = started(dir, sample("k7check"), "k7check");
 		Workitem wi = (Workitem) pi.getActiveWorkitems().get(0);
-		TestDatabase.commit("UPDATE WFProcess SET WFPrcIncPty = 1 WHERE WFPrcId = " + pi.getProcessDefinitionId(),
-			"UPDATE WFTask SET WFTaskIncPty = 1 WHERE WFPrcId = " + pi.getProcessDefinitionId() + " AND WFTaskCod = " + wi.getActivityId());
+		TestDatabase.update("UPDATE WFProcess SET WFPrcIncPty = 1 WHERE WFPrcId = ?", pi.getProcessDefinitionId());
+		TestDatabase.update("UPDATE WFTask SET WFTaskIncPty = 1 WHERE WFPrcId = ? AND WFTaskCod = ?", pi.getProcessDefinitionId(), wi.getActivityId());
 		pi.setWarningTime(PAST);
 		pi.setDeadlineTime(FUTURE);
 		wi.setWarningTime(PAST);

@@ -43,7 +43,7 @@ class DeferredCompletionTest extends ApiCase
 	static List<String> state(Workitem wi) throws Exception
 	{
 		return TestDatabase.column("SELECT CONCAT(W.WFWISta, CASE WHEN W.WFWIEnded IS NOT NULL THEN ' ended' END, ' ', I.WFInsPrcSta) FROM WFWrkItems W"
-			+ " JOIN WFInstPrc I ON I.WFInsPrcId = W.WFInsPrcId WHERE W.WFWIId = " + wi.getId());
+			+ " JOIN WFInstPrc I ON I.WFInsPrcId = W.WFInsPrcId WHERE W.WFWIId = ?", wi.getId());
 	}
 
 	@Test
@@ -62,6 +62,6 @@ class DeferredCompletionTest extends ApiCase
 		new pwfdeferredcompletescheduler(-1).executeCmdLine(new String[] { "1" });
 		assertEquals(List.of("Z U"), state(wi));
 		assertEquals(List.of("2 Q>Z", "8 142"), TestDatabase.column("SELECT CONCAT(WFEvnType, ' ', CASE WHEN WFEvnType = 2 THEN CONCAT(WFEvnOldSta, '>', WFEvnNewSta)"
-			+ " ELSE LEFT(WFEvnNewVal, 3) END) FROM WFEvents WHERE WFEvnTarType = 1 AND WFEvnArg = '" + wi.getId() + "' AND (WFEvnType = 8 OR WFEvnNewSta = 'Z') ORDER BY WFEvnId"));
+			+ " ELSE LEFT(WFEvnNewVal, 3) END) FROM WFEvents WHERE WFEvnTarType = 1 AND WFEvnArg = ? AND (WFEvnType = 8 OR WFEvnNewSta = 'Z') ORDER BY WFEvnId", String.valueOf(wi.getId())));
 	}
 }

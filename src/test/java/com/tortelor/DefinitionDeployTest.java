@@ -17,9 +17,9 @@ class DefinitionDeployTest extends ApiCase
 	@TempDir
 	Path dir;
 
-	private static List<String> rows(String query) throws Exception
+	private static List<String> rows(String query, Object... parameters) throws Exception
 	{
-		return TestDatabase.column(query);
+		return TestDatabase.column(query, parameters);
 	}
 
 	@Test
@@ -27,16 +27,16 @@ class DefinitionDeployTest extends ApiCase
 	{
 		deploy("TorteLorResources/samples/PurchaseRequest.xml", 1, 1, 1, 0, 1);
 		String id = rows("SELECT WFPrcDefActVer FROM WFProcessDef WHERE WFPrcDefUID = '7d1c3c0e-4b55-4a8e-9f0e-2f5b6c1a9e01' AND WFPrcDefLastVer = WFPrcDefActVer").get(0);
-		assertEquals(List.of("PurchaseRequest Samples Y N"), rows("SELECT CONCAT(WFPrcName, ' ', WFPrcPrjName, ' ', WFPrcEnb, ' ', WFPrcMain) FROM WFProcess WHERE WFPrcId = " + id));
+		assertEquals(List.of("PurchaseRequest Samples Y N"), rows("SELECT CONCAT(WFPrcName, ' ', WFPrcPrjName, ' ', WFPrcEnb, ' ', WFPrcMain) FROM WFProcess WHERE WFPrcId = ?", id));
 		assertEquals(List.of("Start E F", "EnterRequest N M", "CheckAmount G M XDD", "ApproveRequest N M", "End E L"),
-			rows("SELECT CONCAT(WFTaskUID, ' ', WFTaskCls, ' ', WFTaskType, CASE WHEN WFTaskCls = 'G' THEN CONCAT(' ', WFTaskGatType, WFTaskGatDir, WFTaskGatExcType) END) FROM WFTask WHERE WFPrcId = " + id + " ORDER BY WFTaskCod"));
+			rows("SELECT CONCAT(WFTaskUID, ' ', WFTaskCls, ' ', WFTaskType, CASE WHEN WFTaskCls = 'G' THEN CONCAT(' ', WFTaskGatType, WFTaskGatDir, WFTaskGatExcType) END) FROM WFTask WHERE WFPrcId = ? ORDER BY WFTaskCod", id));
 		// The exclusive gateway: the condition first, then the default path; the predecessors mirror the successors.
-		assertEquals(List.of("4 C Amount > 1000 1 0", "5 C - 2 1"), rows("SELECT CONCAT(WFNSTaskCod, ' ', WFNSPty, ' ', COALESCE(WFNSCndPrg, '-'), ' ', WFNSCndCode, ' ', WFNSDefault) FROM WFNet1 WHERE WFNetPrcId = " + id + " AND WFNetTaskCod = 3 ORDER BY WFNSCndCode"));
-		assertEquals(List.of("3 C 2 1", "4 F  0"), rows("SELECT CONCAT(WFNPTaskCod, ' ', WFNPPty, ' ', WFNPCndCode, ' ', WFNPDefault) FROM WFNet2 WHERE WFNetPrcId = " + id + " AND WFNetTaskCod = 5 ORDER BY WFNPTaskCod"));
+		assertEquals(List.of("4 C Amount > 1000 1 0", "5 C - 2 1"), rows("SELECT CONCAT(WFNSTaskCod, ' ', WFNSPty, ' ', COALESCE(WFNSCndPrg, '-'), ' ', WFNSCndCode, ' ', WFNSDefault) FROM WFNet1 WHERE WFNetPrcId = ? AND WFNetTaskCod = 3 ORDER BY WFNSCndCode", id));
+		assertEquals(List.of("3 C 2 1", "4 F  0"), rows("SELECT CONCAT(WFNPTaskCod, ' ', WFNPPty, ' ', WFNPCndCode, ' ', WFNPDefault) FROM WFNet2 WHERE WFNetPrcId = ? AND WFNetTaskCod = 5 ORDER BY WFNPTaskCod", id));
 		String purchaser = rows("SELECT WFRolCod FROM WFRoles WHERE WFRolDsc = 'Purchaser'").get(0);
-		assertEquals(List.of("2 " + purchaser, "4 " + purchaser), rows("SELECT CONCAT(WFTaskCod, ' ', WFRolCod) FROM WFTask1 WHERE WFPrcId = " + id + " ORDER BY WFTaskCod"));
-		assertEquals(List.of("Amount N 10 0"), rows("SELECT CONCAT(WFAttId, ' ', WFAttDType, ' ', WFAttLen, ' ', WFAttCnstVal) FROM WFAttributes WHERE WFPrcId = " + id));
-		assertEquals(List.of("Category Purchasing"), rows("SELECT CONCAT(WFPrcAttName, ' ', WFPrcAttValue) FROM WFPrcAttributes WHERE WFPrcId = " + id));
+		assertEquals(List.of("2 " + purchaser, "4 " + purchaser), rows("SELECT CONCAT(WFTaskCod, ' ', WFRolCod) FROM WFTask1 WHERE WFPrcId = ? ORDER BY WFTaskCod", id));
+		assertEquals(List.of("Amount N 10 0"), rows("SELECT CONCAT(WFAttId, ' ', WFAttDType, ' ', WFAttLen, ' ', WFAttCnstVal) FROM WFAttributes WHERE WFPrcId = ?", id));
+		assertEquals(List.of("Category Purchasing"), rows("SELECT CONCAT(WFPrcAttName, ' ', WFPrcAttValue) FROM WFPrcAttributes WHERE WFPrcId = ?", id));
 	}
 
 	@Test
@@ -54,7 +54,7 @@ class DefinitionDeployTest extends ApiCase
 		assertEquals(List.of("1 Second request with approval of large amounts", "2 Purchase request with approval of large amounts"), rows(versions));
 		assertEquals(List.of("1 2"), rows(definition));
 		String last = rows("SELECT WFPrcDefLastVer FROM WFProcessDef WHERE WFPrcDefUID = 'd5again-guid'").get(0);
-		TestDatabase.commit("INSERT INTO WFInstPrc (WFInsPrcId, WFPrcId, WFPrcVerId, WFPrcName, WFInsPrcSta, WFInsPrcCreated, WFInsPrcWarn, WFInsPrcDead, WFInsPrcPty) VALUES (905001, " + last + ", 2, 'd5again', 'N', CURRENT_TIMESTAMP, 'N', 'N', 2)");
+		TestDatabase.update("INSERT INTO WFInstPrc (WFInsPrcId, WFPrcId, WFPrcVerId, WFPrcName, WFInsPrcSta, WFInsPrcCreated, WFInsPrcWarn, WFInsPrcDead, WFInsPrcPty) VALUES (905001, ?, 2, 'd5again', 'N', CURRENT_TIMESTAMP, 'N', 'N', 2)", last);
 		try
 		{
 			deploy(dir, xml, 0, 1, 1, 0, 1);
@@ -104,13 +104,13 @@ class DefinitionDeployTest extends ApiCase
 			+ "<Transitions><Transition Id=\"9\" From=\"Inner1\" To=\"Inner2\"/></Transitions></ActivitySet></ActivitySets></WorkflowProcess></WorkflowProcesses></Package>", 0, 1, 1, 0, 0);
 		String child = rows("SELECT WFPrcDefActVer FROM WFProcessDef WHERE WFPrcDefName = 'd5child'").get(0);
 		String parent = rows("SELECT WFPrcDefActVer FROM WFProcessDef WHERE WFPrcDefName = 'd5parent'").get(0);
-		assertEquals(List.of("Work N B 0"), rows("SELECT CONCAT(T.WFTaskUID, ' ', T.WFTaskCls, ' ', T.WFTaskType, ' ', R.WFRolCod) FROM WFTask T JOIN WFTask1 R ON R.WFPrcId = T.WFPrcId AND R.WFTaskCod = T.WFTaskCod WHERE T.WFPrcId = " + child));
+		assertEquals(List.of("Work N B 0"), rows("SELECT CONCAT(T.WFTaskUID, ' ', T.WFTaskCls, ' ', T.WFTaskType, ' ', R.WFRolCod) FROM WFTask T JOIN WFTask1 R ON R.WFPrcId = T.WFPrcId AND R.WFTaskCod = T.WFTaskCod WHERE T.WFPrcId = ?", child));
 		assertEquals(List.of("Start E F 0", "Split G M 0 PD", "Review N M 0 1", "Child S M 0 d5child-guid " + child, "Join G M 0 PC", "Block D M 0",
 			"End E L 0", "Late E M 0 TI0 3 1", "Inner1 B F 6", "Inner2 N L 6"),
 			rows("SELECT CONCAT(WFTaskUID, ' ', WFTaskCls, ' ', WFTaskType, ' ', WFTaskParentId, CASE WFTaskCls WHEN 'G' THEN CONCAT(' ', WFTaskGatType, WFTaskGatDir)"
 				+ " WHEN 'S' THEN CONCAT(' ', WFTaskPrcDefUID, ' ', WFTaskPrcDefURN) WHEN 'N' THEN CASE WHEN WFTaskHasAttEvn = 1 THEN ' 1' END"
 				+ " WHEN 'E' THEN CASE WHEN WFTaskEvnTarget > 0 THEN CONCAT(' ', WFTaskEvnType, WFTaskEvnThr, ' ', WFTaskEvnTarget, ' ', WFTaskEvnInt) END END)"
-				+ " FROM WFTask WHERE WFPrcId = " + parent + " ORDER BY WFTaskCod"));
-		assertEquals(List.of(String.valueOf(reviewer)), rows("SELECT WFRolCod FROM WFTask1 WHERE WFPrcId = " + parent));
+				+ " FROM WFTask WHERE WFPrcId = ? ORDER BY WFTaskCod", parent));
+		assertEquals(List.of(String.valueOf(reviewer)), rows("SELECT WFRolCod FROM WFTask1 WHERE WFPrcId = ?", parent));
 	}
 }

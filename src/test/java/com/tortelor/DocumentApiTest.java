@@ -29,7 +29,7 @@ class DocumentApiTest extends DocumentCase
 		DocumentDefinition invoice = definition("j10defs invoice", "txt", "Dear", 2, 1, 0);
 		DocumentDefinition note = definition("j10defs note", "md", null, 2, 1, 0);
 		DocumentDefinition stray = definition("j10defs stray", "txt", null, 2, 1, 0);
-		TestDatabase.commit("DELETE FROM [WFDoc] WHERE [WFDocId] = " + stray.getId());
+		TestDatabase.update("DELETE FROM [WFDoc] WHERE [WFDocId] = ?", stray.getId());
 		allow(invoice, activity(), 0, 4, "N");
 		Filter named = new Filter();
 		named.setName("j10defs");

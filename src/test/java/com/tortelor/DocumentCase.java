@@ -70,13 +70,13 @@ abstract class DocumentCase extends ApiCase
 			id = next++;
 		}
 		if (template != null)
-			TestDatabase.commit("INSERT INTO [CATpl] ([CATplAppId], [CATplId], [CATplDsc], [CATplLvch], [CATplFleNme]) VALUES (" + id + ", 1, 'Form', '" + template + "', 'form." + ext + "')");
-		TestDatabase.commit("INSERT INTO [CAApp] ([CAAppId], [CAAppDsc], [CAAppEstReq], [CAAppAudReq], [CAAppTyp]) VALUES (" + id + ", 'Repository', 0, 0, 1)",
-			"INSERT INTO [CATypes] ([CATypAppId], [CATypId], [CAtypName], [CATypExt], [CATypMime]) VALUES (" + id + ", 1, 'Text', '" + ext + "', 'text/plain')",
-			"INSERT INTO [CATpl] ([CATplAppId], [CATplId], [CATplDsc]) VALUES (" + id + ", 0, 'None')",
-			"INSERT INTO [CACtyp] ([CACtypAppId], [CACtypId], [CACtypDsc], [CACtypSto], [CACtypRssReq], [CACtypAudReq], [CACtypVerReq], [CACtypTmeOut], [CACtypSigReq], [CATplAppId], [CATplId], [CATypAppId], [CATypId]) VALUES ("
-				+ id + ", " + id + ", '" + name + "', " + storage + ", 0, 0, " + versions + ", 0, " + signature + ", " + id + ", " + (template == null ? 0 : 1) + ", " + id + ", 1)",
-			"INSERT INTO [WFDoc] ([WFDocProp], [WFPrcId], [WFDocAppId], [WFDocId]) VALUES ('', " + def.getId() + ", " + id + ", " + id + ")");
+			TestDatabase.update("INSERT INTO [CATpl] ([CATplAppId], [CATplId], [CATplDsc], [CATplLvch], [CATplFleNme]) VALUES (?, 1, 'Form', ?, ?)", id, template, "form." + ext);
+		TestDatabase.update("INSERT INTO [CAApp] ([CAAppId], [CAAppDsc], [CAAppEstReq], [CAAppAudReq], [CAAppTyp]) VALUES (?, 'Repository', 0, 0, 1)", id);
+		TestDatabase.update("INSERT INTO [CATypes] ([CATypAppId], [CATypId], [CAtypName], [CATypExt], [CATypMime]) VALUES (?, 1, 'Text', ?, 'text/plain')", id, ext);
+		TestDatabase.update("INSERT INTO [CATpl] ([CATplAppId], [CATplId], [CATplDsc]) VALUES (?, 0, 'None')", id);
+		TestDatabase.update("INSERT INTO [CACtyp] ([CACtypAppId], [CACtypId], [CACtypDsc], [CACtypSto], [CACtypRssReq], [CACtypAudReq], [CACtypVerReq], [CACtypTmeOut], [CACtypSigReq], [CATplAppId], [CATplId], [CATypAppId], [CATypId]) VALUES"
+			+ " (?, ?, ?, ?, 0, 0, ?, 0, ?, ?, ?, ?, 1)", id, id, name, storage, versions, signature, id, template == null ? 0 : 1, id);
+		TestDatabase.update("INSERT INTO [WFDoc] ([WFDocProp], [WFPrcId], [WFDocAppId], [WFDocId]) VALUES ('', ?, ?, ?)", def.getId(), id, id);
 		DocumentDefinition found = repo.GetDocumentDefinitionById(id);
 		ok(repo);
 		return found;
@@ -85,15 +85,19 @@ abstract class DocumentCase extends ApiCase
 	/** Lets the role take the action on documents of dd in the activity (required "Y" or "N") or, activity null, in the process. */
 	void allow(DocumentDefinition dd, Activity activity, int role, int action, String required) throws Exception
 	{
-		String key = def.getId() + ", " + dd.getId() + ", " + dd.getId();
 		if (activity == null)
-			TestDatabase.commit("MERGE INTO [WFDocRol] ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocRRolCod]) KEY ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocRRolCod]) VALUES (" + key + ", " + role + ")",
-				"INSERT INTO [WFDocRo1] ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocRRolCod], [WFDocAcnId]) VALUES (" + key + ", " + role + ", " + action + ")");
+		{
+			TestDatabase.update("MERGE INTO [WFDocRol] ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocRRolCod]) KEY ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocRRolCod]) VALUES (?, ?, ?, ?)",
+				def.getId(), dd.getId(), dd.getId(), role);
+			TestDatabase.update("INSERT INTO [WFDocRo1] ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocRRolCod], [WFDocAcnId]) VALUES (?, ?, ?, ?, ?)", def.getId(), dd.getId(), dd.getId(), role, action);
+		}
 		else
-			TestDatabase.commit("MERGE INTO [WFDocTskRol] ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocTTaskCod], [WFDocTRolCod]) KEY ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocTTaskCod], [WFDocTRolCod]) VALUES ("
-				+ key + ", " + activity.getId() + ", " + role + ")",
-				"INSERT INTO [WFDocTs1] ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocTTaskCod], [WFDocTRolCod], [WFAcnReq], [WFDocAcnId]) VALUES (" + key + ", " + activity.getId() + ", " + role + ", '"
-					+ required + "', " + action + ")");
+		{
+			TestDatabase.update("MERGE INTO [WFDocTskRol] ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocTTaskCod], [WFDocTRolCod]) KEY ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocTTaskCod], [WFDocTRolCod]) VALUES (?, ?, ?, ?, ?)",
+				def.getId(), dd.getId(), dd.getId(), activity.getId(), role);
+			TestDatabase.update("INSERT INTO [WFDocTs1] ([WFPrcId], [WFDocAppId], [WFDocId], [WFDocTTaskCod], [WFDocTRolCod], [WFAcnReq], [WFDocAcnId]) VALUES (?, ?, ?, ?, ?, ?, ?)",
+				def.getId(), dd.getId(), dd.getId(), activity.getId(), role, required, action);
+		}
 	}
 
 	/** The content of the document as Read gives it to the administrator in wi. */

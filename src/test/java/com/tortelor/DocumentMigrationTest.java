@@ -55,9 +55,9 @@ class DocumentMigrationTest extends DocumentCase
 			storage("1", "local", bucket.toString());
 			String printed = migrate();
 			assertTrue(printed.contains("Moved to the cloud storage"), printed);
-			List<String> urls = TestDatabase.column("SELECT [CAConURL] FROM [CACon] WHERE [CAConId] IN (" + typed.getId() + ", " + scanned.getId()
-				+ ") AND [CAConBlob] IS NULL AND [CAConLvch] IS NULL ORDER BY [CAConId]");
-			urls.addAll(TestDatabase.column("SELECT [CATplURL] FROM [CATpl] WHERE [CATplAppId] = " + form.getId() + " AND [CATplId] = 1 AND [CATplLvch] IS NULL"));
+			List<String> urls = TestDatabase.column("SELECT [CAConURL] FROM [CACon] WHERE [CAConId] IN (?, ?)"
+				+ " AND [CAConBlob] IS NULL AND [CAConLvch] IS NULL ORDER BY [CAConId]", typed.getId(), scanned.getId());
+			urls.addAll(TestDatabase.column("SELECT [CATplURL] FROM [CATpl] WHERE [CATplAppId] = ? AND [CATplId] = 1 AND [CATplLvch] IS NULL", form.getId()));
 			assertEquals(3, urls.size(), urls::toString);
 			assertTrue(urls.stream().allMatch(url -> url.startsWith(bucket.toUri().toString())), urls::toString);
 			assertEquals(List.of("form", "scanned", ""), List.of(content(typed), content(scanned), content(empty)));
@@ -79,7 +79,7 @@ class DocumentMigrationTest extends DocumentCase
 	{
 		process("j10local");
 		DocumentInstance doc = definition("j10local form", "txt", "form", 2, 1, 0).CreateInstance(wi, "");
-		String kept = "SELECT [CAConLvch] FROM [CACon] WHERE [CAConURL] IS NULL AND [CAConId] = " + doc.getId();
+		String kept = "SELECT [CAConLvch] FROM [CACon] WHERE [CAConURL] IS NULL AND [CAConId] = ?";
 		assertTrue(migrate().contains("Cloud storage is not enabled"));
 		try
 		{
@@ -91,6 +91,6 @@ class DocumentMigrationTest extends DocumentCase
 		{
 			storage("0", "", "");
 		}
-		assertEquals(List.of("form"), TestDatabase.column(kept));
+		assertEquals(List.of("form"), TestDatabase.column(kept, doc.getId()));
 	}
 }

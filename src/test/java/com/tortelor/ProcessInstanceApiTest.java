@@ -169,7 +169,7 @@ class ProcessInstanceApiTest extends ApiCase
 		Filter mine = new Filter();
 		mine.setProcessInstance(pi);
 		assertEquals(List.of("Enter request"), worklist(cid, mine));
-		TestDatabase.commit("DELETE FROM WFWrkLst WHERE WFWIId IN (SELECT WFWIId FROM WFWrkItems WHERE WFInsPrcId = " + pi.getId() + ")");
+		TestDatabase.update("DELETE FROM WFWrkLst WHERE WFWIId IN (SELECT WFWIId FROM WFWrkItems WHERE WFInsPrcId = ?)", pi.getId());
 		assertEquals(List.of(), worklist(cid, mine));
 		pi.RebuildWorklist();
 		ok(pi);

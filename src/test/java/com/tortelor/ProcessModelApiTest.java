@@ -93,7 +93,7 @@ class ProcessModelApiTest extends ApiCase
 		enter.UnassignRole(clerk);
 		ok(enter);
 		assertEquals(List.of(extra.getId()), keys(enter.getRoles()));
-		assertEquals(List.of("1"), TestDatabase.column("SELECT WFTaskAmtRoles FROM WFTask WHERE WFPrcId = " + def.getId() + " AND WFTaskCod = 2"));
+		assertEquals(List.of("1"), TestDatabase.column("SELECT WFTaskAmtRoles FROM WFTask WHERE WFPrcId = ? AND WFTaskCod = 2", def.getId()));
 		enter.AssignRole(om.GetRoleById(424242));
 		failed(115, enter);
 		Activity unknown = server.GetActivityById(def.getId(), (short) 99);

@@ -38,13 +38,11 @@ class SettingsAndBackendTest
 	/** A committed preference of the type (S or U) in the group, with its value, default value and allowed values. */
 	static void pref(int id, String type, int group, String value, String defaultValue, String... allowed) throws Exception
 	{
-		List<String> sql = new ArrayList<>();
-		sql.add("MERGE INTO [WFPrefGrp] ([WFPrefGrpId]) KEY ([WFPrefGrpId]) VALUES (" + group + ")");
-		sql.add("INSERT INTO [WFPref] VALUES (" + id + ", 'P" + id + "', 'Preference " + id + "', '" + type + "', 'GLOBAL', '" + value
-			+ "', '" + defaultValue + "', '1', '', '', '1', 1, '', 0, '', '', '0', " + group + ")");
+		TestDatabase.update("MERGE INTO [WFPrefGrp] ([WFPrefGrpId]) KEY ([WFPrefGrpId]) VALUES (?)", group);
+		TestDatabase.update("INSERT INTO [WFPref] VALUES (?, ?, ?, ?, 'GLOBAL', ?, ?, '1', '', '', '1', 1, '', 0, '', '', '0', ?)", id, "P" + id, "Preference " + id, type, value,
+			defaultValue, group);
 		for (int i = 0; i < allowed.length; i++)
-			sql.add("INSERT INTO [WFPref1] VALUES (" + id + ", '" + allowed[i] + "', 'Text " + allowed[i] + "', " + (i + 1) + ")");
-		TestDatabase.commit(sql.toArray(new String[0]));
+			TestDatabase.update("INSERT INTO [WFPref1] VALUES (?, ?, ?, ?)", id, allowed[i], "Text " + allowed[i], i + 1);
 	}
 
 	static Setting find(List<?> settings, int id)

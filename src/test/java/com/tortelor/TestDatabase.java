@@ -78,15 +78,32 @@ final class TestDatabase
 		Application.commitDataStores(context, -1, null, "");
 	}
 
+	/** Runs one statement with its ? parameters in a unit of work of its own and commits it. */
+	static void update(String statement, Object... parameters) throws Exception
+	{
+		ModelContext context = context();
+		try (PreparedStatement st = prepared(context, statement, parameters))
+		{
+			st.executeUpdate();
+		}
+		Application.commitDataStores(context, -1, null, "");
+	}
+
+	private static PreparedStatement prepared(ModelContext context, String sql, Object... parameters) throws SQLException
+	{
+		PreparedStatement st = Application.getConnection(context, -1, "DEFAULT").prepareStatement(sql);
+		for (int i = 0; i < parameters.length; i++)
+			st.setObject(i + 1, parameters[i]);
+		return st;
+	}
+
 	/** The first column of the rows of a query with its ? parameters, as text, from what is committed. */
 	static List<String> column(String query, Object... parameters) throws Exception
 	{
 		ModelContext context = context();
 		List<String> values = new ArrayList<>();
-		try (PreparedStatement st = Application.getConnection(context, -1, "DEFAULT").prepareStatement(query))
+		try (PreparedStatement st = prepared(context, query, parameters))
 		{
-			for (int i = 0; i < parameters.length; i++)
-				st.setObject(i + 1, parameters[i]);
 			try (ResultSet rs = st.executeQuery())
 			{
 				while (rs.next())

@@ -38,7 +38,7 @@ class TimerSchedulerTest extends ApiCase
 	static List<String> nodes(int prcId) throws Exception
 	{
 		return TestDatabase.column("SELECT CONCAT(T.WFTaskUID, ' ', W.WFWISta) FROM WFWrkItems W JOIN WFTask T ON T.WFPrcId = W.WFPrcId AND T.WFTaskCod = W.WFTaskCod"
-			+ " WHERE W.WFPrcId = " + prcId + " ORDER BY W.WFInsPrcId, W.WFWIId");
+			+ " WHERE W.WFPrcId = ? ORDER BY W.WFInsPrcId, W.WFWIId", prcId);
 	}
 
 	@Test
@@ -50,26 +50,26 @@ class TimerSchedulerTest extends ApiCase
 			+ "<Activity Id=\"Once\" Name=\"Once\"><Event><StartEvent Trigger=\"Timer\"><TriggerTimer><TimeDate>60</TimeDate></TriggerTimer></StartEvent></Event></Activity>",
 			"<Transition Id=\"1\" From=\"Cycle\" To=\"Work\"/><Transition Id=\"2\" From=\"Once\" To=\"Work\"/>"), extended("TimeUnit", "M")), 0, 1, 1, 0, 1);
 		int id = server.GetProcessDefinitionByName("k7start").getId();
-		String next = "SELECT WFStartNextTrigger FROM WFStartTimer WHERE WFStartPrcId = " + id + " ORDER BY WFStartTaskCod";
+		String next = "SELECT WFStartNextTrigger FROM WFStartTimer WHERE WFStartPrcId = ? ORDER BY WFStartTaskCod";
 
 		long before = System.currentTimeMillis();
 		pass();
-		List<String> created = TestDatabase.column(next);
+		List<String> created = TestDatabase.column(next, id);
 		assertEquals(2, created.size());
 		for (String t : created)
 			assertEquals(before + 3600_000L, Timestamp.valueOf(t).getTime(), 5000L);
-		assertEquals(List.of("Y Y"), TestDatabase.column("SELECT STRING_AGG(WFStartPrcEnb, ' ') FROM WFStartTimer WHERE WFStartPrcId = " + id));
+		assertEquals(List.of("Y Y"), TestDatabase.column("SELECT STRING_AGG(WFStartPrcEnb, ' ') FROM WFStartTimer WHERE WFStartPrcId = ?", id));
 		assertEquals(List.of(), nodes(id));
 
 		Timestamp due = new Timestamp((System.currentTimeMillis() - 90 * 60_000L) / 1000 * 1000);
-		TestDatabase.commit("UPDATE WFStartTimer SET WFStartNextTrigger = '" + due + "' WHERE WFStartPrcId = " + id);
+		TestDatabase.update("UPDATE WFStartTimer SET WFStartNextTrigger = ? WHERE WFStartPrcId = ?", due, id);
 		pass();
 		assertEquals(List.of("Cycle C", "Work R", "Once C", "Work R"), nodes(id));
-		assertEquals(List.of("U", "U"), TestDatabase.column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFPrcId = " + id));
+		assertEquals(List.of("U", "U"), TestDatabase.column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFPrcId = ?", id));
 		// The cycle: the first trigger after now, two cycles after the missed one; the date: its last trigger, so no more.
-		List<String> moved = TestDatabase.column(next);
+		List<String> moved = TestDatabase.column(next, id);
 		assertEquals(due.getTime() + 120 * 60_000L, Timestamp.valueOf(moved.get(0)).getTime());
-		assertEquals(TestDatabase.column("SELECT WFStartLastTrigger FROM WFStartTimer WHERE WFStartPrcId = " + id + " ORDER BY WFStartTaskCod").get(1), moved.get(1));
+		assertEquals(TestDatabase.column("SELECT WFStartLastTrigger FROM WFStartTimer WHERE WFStartPrcId = ? ORDER BY WFStartTaskCod", id).get(1), moved.get(1));
 
 		pass();
 		assertEquals(4, nodes(id).size());
@@ -84,18 +84,18 @@ class TimerSchedulerTest extends ApiCase
 			+ "<Activity Id=\"Escalate\" Name=\"Escalate\"><Implementation><Task/></Implementation><Performers><Performer>0</Performer></Performers></Activity>",
 			"<Transition Id=\"1\" From=\"Start\" To=\"Wait\"/><Transition Id=\"2\" From=\"Wait\" To=\"Work\"/><Transition Id=\"3\" From=\"Late\" To=\"Escalate\"/>"), "k7wait");
 		int id = pi.getProcessDefinitionId();
-		TestDatabase.commit("UPDATE WFTask SET WFTaskEvnTimType = 'D' WHERE WFTaskUID = 'Late' AND WFPrcId = " + id);
-		String open = "UPDATE WFWrkItems SET WFWIDlnTime = DATEADD(MINUTE, -1, CURRENT_TIMESTAMP) WHERE WFWIEnded IS NULL AND WFInsPrcId = " + pi.getId();
+		TestDatabase.update("UPDATE WFTask SET WFTaskEvnTimType = 'D' WHERE WFTaskUID = 'Late' AND WFPrcId = ?", id);
+		String open = "UPDATE WFWrkItems SET WFWIDlnTime = DATEADD(MINUTE, -1, CURRENT_TIMESTAMP) WHERE WFWIEnded IS NULL AND WFInsPrcId = ?";
 		pass();
 		assertEquals(List.of("Start C", "Wait R"), nodes(id));
 		assertEquals(List.of("48"),
-			TestDatabase.column("SELECT DATEDIFF(HOUR, WFWICreated, WFWIDlnTime) FROM WFWrkItems WHERE WFWIEnded IS NULL AND WFInsPrcId = " + pi.getId()));
+			TestDatabase.column("SELECT DATEDIFF(HOUR, WFWICreated, WFWIDlnTime) FROM WFWrkItems WHERE WFWIEnded IS NULL AND WFInsPrcId = ?", pi.getId()));
 
-		TestDatabase.commit(open);
+		TestDatabase.update(open, pi.getId());
 		pass();
 		assertEquals(List.of("Start C", "Wait C", "Work R"), nodes(id));
 
-		TestDatabase.commit(open);
+		TestDatabase.update(open, pi.getId());
 		pass();
 		assertEquals(List.of("Start C", "Wait C", "Work E", "Late C", "Escalate R"), nodes(id));
 	}
