@@ -10,7 +10,8 @@ import com.genexus.db.DataStoreProvider;
  * Called by the API through GXInterop.UserAddOrganizationalUnit. Puts the user in the unit (key
  * "definition@unit", [DFUserRst] through SdtDFUserRst) and, for a role id other than 0, gives the user
  * that role in the unit ([DFUserRstRol]); what is already there stays. Refreshes the
- * organizational-unit caches. Status 115 for an unknown user, unit or role.
+ * organizational-unit caches and the role-users cache (its holders "by UO") and asks for a rebuild of
+ * the user's worklist. Status 115 for an unknown user, unit or role.
  */
 public final  class pwfdtusraddrst extends GXProcedure
 {
@@ -110,6 +111,9 @@ public final  class pwfdtusraddrst extends GXProcedure
 		new com.tortelor.pwfloaduserorganizationalunitscache(remoteHandle, context).gxep_wfcache() ;
 		new com.tortelor.cache.UserRoleOrganizationalUnitsCache().clear() ;
 		new com.tortelor.pwfloaduserroleorganizationalunitscache(remoteHandle, context).gxep_wfcache() ;
+		new com.tortelor.cache.RoleUsersCache().clear() ;
+		new com.tortelor.pwfloadroleuserscache(remoteHandle, context).gxep_wfcache() ;
+		new com.tortelor.pwfsubmitupdateuserworklist(remoteHandle, context).execute(GXutil.trim(userId));
 	}
 
 	protected void cleanup( )

@@ -9,7 +9,8 @@ import com.genexus.db.DataStoreProvider;
 /**
  * Called by the API through GXInterop.UserRemoveOrganizationalUnit. With role id 0 the user leaves the
  * unit (key "definition@unit") with every role held there; otherwise only that role in the unit is
- * taken away. Refreshes the organizational-unit caches. Status 115 for an unknown unit.
+ * taken away. Refreshes the organizational-unit caches and asks for a rebuild of the user's worklist.
+ * Status 115 for an unknown unit.
  */
 public final  class pwfdtusrremrst extends GXProcedure
 {
@@ -83,6 +84,7 @@ public final  class pwfdtusrremrst extends GXProcedure
 		new com.tortelor.pwfloaduserorganizationalunitscache(remoteHandle, context).gxep_wfcache() ;
 		new com.tortelor.cache.UserRoleOrganizationalUnitsCache().clear() ;
 		new com.tortelor.pwfloaduserroleorganizationalunitscache(remoteHandle, context).gxep_wfcache() ;
+		new com.tortelor.pwfsubmitupdateuserworklist(remoteHandle, context).execute(GXutil.trim(userId));
 	}
 
 	protected void cleanup( )

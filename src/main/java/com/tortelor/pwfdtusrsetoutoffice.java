@@ -9,7 +9,8 @@ import com.genexus.db.DataStoreProvider;
 /**
  * Called by the API through GXInterop.UserSetOutOffice.
  * Writes the out-of-office flag ([WFUsrOOO], 1 = out of office) of the user; an unknown user
- * changes nothing. Refreshes the substitutes cache.
+ * changes nothing. Refreshes the substitutes cache and
+ * the worklists of the user's substitutes (pwfrebuildsubstitutes).
  */
 public final  class pwfdtusrsetoutoffice extends GXProcedure
 {
@@ -37,11 +38,14 @@ public final  class pwfdtusrsetoutoffice extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfgetuser(remoteHandle, context).execute("", userId, user, status);
+		formerSubstitute = ( status[0] == 0 ) ? user[0].getgxTv_SdtWFSDTUsers_WFSDTUser_Substitute() : "" ;
 		/* Using cursor P00SO2 */
 		pr_default.execute(0, new Object[] {Short.valueOf((short)outOfOffice), GXutil.trim(userId)});
 		/* The substitutes cache is reloaded in this transaction as well (see pwfloadusersubstitutescache). */
 		new com.tortelor.cache.UserSubstitutesCache().clear() ;
 		new com.tortelor.pwfloadusersubstitutescache(remoteHandle, context).gxep_wfcache() ;
+		new com.tortelor.pwfrebuildsubstitutes(remoteHandle, context).execute(userId, formerSubstitute) ;
 	}
 
 	protected void cleanup( )
@@ -65,6 +69,9 @@ public final  class pwfdtusrsetoutoffice extends GXProcedure
 	}
 
 	private String userId ;
+	private String formerSubstitute ;
+	private SdtWFSDTUsers_WFSDTUser[] user = new SdtWFSDTUsers_WFSDTUser[1] ;
+	private short[] status = new short[1] ;
 	private byte outOfOffice ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -11,8 +11,8 @@ import com.genexus.db.DataStoreProvider;
  * Called by the API through GXInterop.WorkitemGetParticipantCandidates (session "": not checked; any
  * other handle is validated): the users that may take the workitem, i.e. the users of the role it
  * was assigned to ([WFWIRolCod] >= 0), else of every performer role of its activity ([WFTask1]), as
- * pwfwioffer offers it: through RoleUsersCache when the organizational-model cache is on, else
- * [WFRoles1]. Each user once, by id, read by pwfgetuser. Status 115 for an unknown workitem.
+ * pwfwioffer offers it: their holders for the instance (pwfroleholders). Each user once, by id, read
+ * by pwfgetuser. Status 115 for an unknown workitem.
  */
 public final  class pwfgetworkitemparticipantcandidates extends GXProcedure
 {
@@ -81,25 +81,10 @@ public final  class pwfgetworkitemparticipantcandidates extends GXProcedure
 			pr_default.close(1);
 		}
 		users = new java.util.TreeSet<String>() ;
-		cache = new com.tortelor.cache.RoleUsersCache() ;
 		for ( Integer rol : roles )
 		{
-			if ( cache.getCacheable() )
-			{
-				for ( String usr : cache.getUsers(rol.intValue()) )
-				{
-					users.add(GXutil.trim( usr));
-				}
-				continue ;
-			}
-			/* Using cursor P00JU4 */
-			pr_default.execute(2, new Object[] {rol});
-			while ( pr_default.getStatus(2) != 101 )
-			{
-				users.add(GXutil.trim( P00JU4_WFUsrCod[0]));
-				pr_default.readNext(2);
-			}
-			pr_default.close(2);
+			new com.tortelor.pwfroleholders(remoteHandle, context).execute(rol.intValue(), P00JU2_WFInsPrcId[0], holders);
+			users.addAll(holders[0]);
 		}
 		for ( String usr : users )
 		{
@@ -122,7 +107,6 @@ public final  class pwfgetworkitemparticipantcandidates extends GXProcedure
 	{
 		pr_default.close(0);
 		pr_default.close(1);
-		pr_default.close(2);
 	}
 
 	public void initialize( )
@@ -131,19 +115,16 @@ public final  class pwfgetworkitemparticipantcandidates extends GXProcedure
 		P00JU2_WFTaskCod = new short[1] ;
 		P00JU2_WFWIRolCod = new int[1] ;
 		P00JU3_WFRolCod = new int[1] ;
-		P00JU4_WFUsrCod = new String[] {""} ;
+		P00JU2_WFInsPrcId = new long[1] ;
 		GXv_user = new SdtWFSDTUsers_WFSDTUser[1] ;
 		GXv_status = new short[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetworkitemparticipantcandidates__default(),
 		   new Object[] {
 		       new Object[] {
-		      P00JU2_WFPrcId, P00JU2_WFTaskCod, P00JU2_WFWIRolCod
+		      P00JU2_WFPrcId, P00JU2_WFTaskCod, P00JU2_WFWIRolCod, P00JU2_WFInsPrcId
 		      }
 		      , new Object[] {
 		      P00JU3_WFRolCod
-		      }
-		      , new Object[] {
-		      P00JU4_WFUsrCod
 		      }
 		   }
 		);
@@ -155,13 +136,13 @@ public final  class pwfgetworkitemparticipantcandidates extends GXProcedure
 	private short[] status ;
 	private java.util.ArrayList<Integer> roles ;
 	private java.util.TreeSet<String> users ;
-	private com.tortelor.cache.RoleUsersCache cache ;
+	private java.util.ArrayList<String>[] holders = new java.util.ArrayList[1] ;
 	private SdtWFSDTUsers_WFSDTUser[] GXv_user ;
 	private short[] GXv_status ;
 	private int[] P00JU2_WFPrcId ;
 	private short[] P00JU2_WFTaskCod ;
 	private int[] P00JU2_WFWIRolCod ;
 	private int[] P00JU3_WFRolCod ;
-	private String[] P00JU4_WFUsrCod ;
+	private long[] P00JU2_WFInsPrcId ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

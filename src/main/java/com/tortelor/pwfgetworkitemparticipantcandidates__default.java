@@ -8,8 +8,8 @@ import com.genexus.db.IFieldSetter;
 import java.sql.SQLException;
 
 /**
- * Cursors of pwfgetworkitemparticipantcandidates: the workitem, the performer roles of its node
- * ([WFTask1]) and the users of a role ([WFRoles1]).
+ * Cursors of pwfgetworkitemparticipantcandidates: the workitem and the performer roles of its node
+ * ([WFTask1]).
  */
 final  class pwfgetworkitemparticipantcandidates__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
 {
@@ -45,9 +45,8 @@ final  class pwfgetworkitemparticipantcandidates__default extends com.genexus.db
 	{
 		String p = getTorteLorDBSchemaPrefix() ;
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00JU2", "SELECT [WFPrcId], [WFTaskCod], [WFWIRolCod] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? ",false, 16, false, this,100,0,false ),
-			new ForEachCursor("P00JU3", "SELECT [WFRolCod] FROM " + p + "[WFTask1] WHERE [WFPrcId] = ? AND [WFTaskCod] = ? ORDER BY [WFRolCod] ",false, 16, false, this,100,0,false ),
-			new ForEachCursor("P00JU4", "SELECT [WFUsrCod] FROM " + p + "[WFRoles1] WHERE [WFRolCod] = ? ORDER BY [WFUsrCod] ",false, 16, false, this,100,0,false )
+			new ForEachCursor("P00JU2", "SELECT [WFPrcId], [WFTaskCod], [WFWIRolCod], [WFInsPrcId] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00JU3", "SELECT [WFRolCod] FROM " + p + "[WFTask1] WHERE [WFPrcId] = ? AND [WFTaskCod] = ? ORDER BY [WFRolCod] ",false, 16, false, this,100,0,false )
 		};
 	}
 
@@ -61,12 +60,10 @@ final  class pwfgetworkitemparticipantcandidates__default extends com.genexus.db
 				((int[]) buf[0])[0] = rslt.getInt(1);
 				((short[]) buf[1])[0] = rslt.getShort(2);
 				((int[]) buf[2])[0] = rslt.getInt(3);
+				((long[]) buf[3])[0] = rslt.getLong(4);
 				return;
 			case 1 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
-				return;
-			case 2 :
-				((String[]) buf[0])[0] = rslt.getVarchar(1);
 				return;
 		}
 	}
@@ -83,9 +80,6 @@ final  class pwfgetworkitemparticipantcandidates__default extends com.genexus.db
 			case 1 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());
 				stmt.setShort(2, ((Number) parms[1]).shortValue());
-				return;
-			case 2 :
-				stmt.setInt(1, ((Number) parms[0]).intValue());
 				return;
 		}
 	}

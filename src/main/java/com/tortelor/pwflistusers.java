@@ -11,11 +11,11 @@ import com.genexus.db.DataStoreProvider;
  * Called by the API through GXInterop.OMListUsers and GXInterop.RoleGetUsers.
  * The users, filtered by Userid (that user), Roleid (holders of that role; 0, also the public role,
  * does not filter), Name (login name contains it) and Query (id, login name, e-mail or full name
- * contains it), all ignoring case. Orders: ID_, USER_ (the id), NAME_, EMAIL_ with ASC or DESC (the
- * order domain's "ID_ ASC" spelling too); NONE_ASC, "" and any other order list by id. Start is the
- * 1-based first row and Limit the last row (0 = to the end), as in pwflistgamroles; totalCount
- * counts every match. A non-blank session handle must be valid (pwfvalidatesh: 9999 / 9990); "" is
- * a call without session.
+ * contains it), all ignoring case, and Organizationalunits (users of one of them, see inUnits).
+ * Orders: ID_, USER_ (the id), NAME_, EMAIL_ with ASC or DESC (the order domain's "ID_ ASC"
+ * spelling too); NONE_ASC, "" and any other order list by id. Start is the 1-based first row and
+ * Limit the last row (0 = to the end), as in pwflistgamroles; totalCount counts every match. A
+ * non-blank session handle must be valid (pwfvalidatesh: 9999 / 9990); "" is a call without session.
  */
 public final  class pwflistusers extends GXProcedure
 {
@@ -77,12 +77,26 @@ public final  class pwflistusers extends GXProcedure
 		orderCode = java.util.Arrays.asList(ORDERS).indexOf(order) + 1 ;
 		first = filter.getgxTv_SdtWFSDTFilter_Start() ;
 		last = filter.getgxTv_SdtWFSDTFilter_Limit() ;
+		units = filter.getgxTv_SdtWFSDTFilter_Organizationalunits() ;
+		userUnits = new com.tortelor.cache.UserOrganizationalUnitsCache() ;
+		for ( int i = 1 ; ( i <= units.size() ) && ! userUnits.getCacheable() ; i++ )
+		{
+			/* Using cursor P00LU3 */
+			pr_default.execute(1, new Object[] {GXutil.trim(units.item(i).getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname()), GXutil.trim(units.item(i).getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Name())});
+			while ( pr_default.getStatus(1) != 101 )
+			{
+				userUnits.add(GXutil.trim(P00LU3_DFUserExtId[0]), GXutil.trim(units.item(i).getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname()), GXutil.trim(P00LU3_DFUserRstVal[0]));
+				pr_default.readNext(1);
+			}
+			pr_default.close(1);
+		}
 		/* Using cursor P00LU2 */
 		pr_default.execute(0, new Object[] {usrCod, Integer.valueOf(( filter.getgxTv_SdtWFSDTFilter_Roleid() != 0 ) ? 1 : 0), Integer.valueOf(filter.getgxTv_SdtWFSDTFilter_Roleid()), name, "%" + name + "%", query, "%" + query + "%", Integer.valueOf(orderCode)});
 		while ( pr_default.getStatus(0) != 101 )
 		{
-			totalCount[0] = totalCount[0] + 1 ;
-			if ( ( totalCount[0] >= first ) && ( ( last == 0 ) || ( totalCount[0] <= last ) ) )
+			match = inUnits(GXutil.trim(P00LU2_WFUsrCod[0])) ;
+			totalCount[0] = totalCount[0] + ( match ? 1 : 0 ) ;
+			if ( match && ( totalCount[0] >= first ) && ( ( last == 0 ) || ( totalCount[0] <= last ) ) )
 			{
 				usr = new SdtWFSDTUsers_WFSDTUser(remoteHandle, context);
 				usr.setgxTv_SdtWFSDTUsers_WFSDTUser_Id( P00LU2_WFUsrCod[0] );
@@ -101,6 +115,22 @@ public final  class pwflistusers extends GXProcedure
 		pr_default.close(0);
 	}
 
+	/**
+	 * True when the filter names no organizational units or the user belongs to one of them
+	 * (UserOrganizationalUnitsCache; an entry with only a definition name stands for all its units).
+	 */
+	private boolean inUnits( String userId )
+	{
+		boolean found = ( units.size() == 0 ) ;
+		for ( int i = 1 ; i <= units.size() ; i++ )
+		{
+			unitName = GXutil.trim(units.item(i).getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Name()) ;
+			definitionName = GXutil.trim(units.item(i).getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname()) ;
+			found = found || ( ( GXutil.strcmp(unitName, "") == 0 ) ? userUnits.contains(userId, definitionName) : userUnits.contains(userId, definitionName, unitName) ) ;
+		}
+		return found ;
+	}
+
 	protected void cleanup( )
 	{
 		CloseOpenCursors();
@@ -110,6 +140,7 @@ public final  class pwflistusers extends GXProcedure
 	protected void CloseOpenCursors( )
 	{
 		pr_default.close(0);
+		pr_default.close(1);
 	}
 
 	public void initialize( )
@@ -123,10 +154,15 @@ public final  class pwflistusers extends GXProcedure
 		P00LU2_WFUsrSubAct = new short[1] ;
 		P00LU2_WFUsrSubCod = new String[] {""} ;
 		P00LU2_WFUsrRblReq = new short[1] ;
+		P00LU3_DFUserExtId = new String[] {""} ;
+		P00LU3_DFUserRstVal = new String[] {""} ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwflistusers__default(),
 		   new Object[] {
 		       new Object[] {
 		      P00LU2_WFUsrCod, P00LU2_WFUsrName, P00LU2_WFUsrEmail, P00LU2_WFUsrBlocked, P00LU2_WFUsrOOO, P00LU2_WFUsrAccLvl, P00LU2_WFUsrSubAct, P00LU2_WFUsrSubCod, P00LU2_WFUsrRblReq
+		      }
+		      , new Object[] {
+		      P00LU3_DFUserExtId, P00LU3_DFUserRstVal
 		      }
 		   }
 		);
@@ -147,6 +183,11 @@ public final  class pwflistusers extends GXProcedure
 	private long first ;
 	private long last ;
 	private SdtWFSDTUsers_WFSDTUser usr ;
+	private GXBaseCollection<SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit> units ;
+	private com.tortelor.cache.UserOrganizationalUnitsCache userUnits ;
+	private String unitName ;
+	private boolean match ;
+	private String definitionName ;
 	private String[] P00LU2_WFUsrCod ;
 	private String[] P00LU2_WFUsrName ;
 	private String[] P00LU2_WFUsrEmail ;
@@ -156,5 +197,7 @@ public final  class pwflistusers extends GXProcedure
 	private short[] P00LU2_WFUsrSubAct ;
 	private String[] P00LU2_WFUsrSubCod ;
 	private short[] P00LU2_WFUsrRblReq ;
+	private String[] P00LU3_DFUserExtId ;
+	private String[] P00LU3_DFUserRstVal ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

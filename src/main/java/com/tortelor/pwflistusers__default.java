@@ -8,7 +8,8 @@ import com.genexus.db.IFieldSetter;
 import java.sql.SQLException;
 
 /**
- * Cursor of pwflistusers: the matching users in the order asked for.
+ * Cursors of pwflistusers: the matching users in the order asked for; the users of an organizational unit
+ * (of every unit of a definition for a blank unit name).
  */
 final  class pwflistusers__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
 {
@@ -43,7 +44,8 @@ final  class pwflistusers__default extends com.genexus.db.DataStoreHelperBase im
 	public com.genexus.db.Cursor[] getCursors( )
 	{
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00LU2", "SELECT T1.[WFUsrCod], T1.[WFUsrName], T1.[WFUsrEmail], T1.[WFUsrBlocked], T1.[WFUsrOOO], T1.[WFUsrAccLvl], T1.[WFUsrSubAct], T1.[WFUsrSubCod], T1.[WFUsrRblReq] FROM " + getTorteLorDBSchemaPrefix() + "[WFUsers] T1 WHERE (? = '' OR T1.[WFUsrCod] = ?) AND (? = 0 OR EXISTS (SELECT 1 FROM " + getTorteLorDBSchemaPrefix() + "[WFRoles1] T2 WHERE T2.[WFUsrCod] = T1.[WFUsrCod] AND T2.[WFRolCod] = ?)) AND (? = '' OR UPPER(T1.[WFUsrName]) LIKE ?) AND (? = '' OR UPPER(T1.[WFUsrCod]) LIKE ? OR UPPER(T1.[WFUsrName]) LIKE ? OR UPPER(T1.[WFUsrEmail]) LIKE ? OR UPPER(T1.[WFUsrFullName]) LIKE ?) ORDER BY CASE WHEN ? = 1 THEN T1.[WFUsrCod] END, CASE WHEN ? = 2 THEN T1.[WFUsrCod] END DESC, CASE WHEN ? = 3 THEN UPPER(T1.[WFUsrName]) END, CASE WHEN ? = 4 THEN UPPER(T1.[WFUsrName]) END DESC, CASE WHEN ? = 5 THEN UPPER(T1.[WFUsrEmail]) END, CASE WHEN ? = 6 THEN UPPER(T1.[WFUsrEmail]) END DESC, T1.[WFUsrCod]",false, 16, false, this,100,0,false )
+			new ForEachCursor("P00LU2", "SELECT T1.[WFUsrCod], T1.[WFUsrName], T1.[WFUsrEmail], T1.[WFUsrBlocked], T1.[WFUsrOOO], T1.[WFUsrAccLvl], T1.[WFUsrSubAct], T1.[WFUsrSubCod], T1.[WFUsrRblReq] FROM " + getTorteLorDBSchemaPrefix() + "[WFUsers] T1 WHERE (? = '' OR T1.[WFUsrCod] = ?) AND (? = 0 OR EXISTS (SELECT 1 FROM " + getTorteLorDBSchemaPrefix() + "[WFRoles1] T2 WHERE T2.[WFUsrCod] = T1.[WFUsrCod] AND T2.[WFRolCod] = ?)) AND (? = '' OR UPPER(T1.[WFUsrName]) LIKE ?) AND (? = '' OR UPPER(T1.[WFUsrCod]) LIKE ? OR UPPER(T1.[WFUsrName]) LIKE ? OR UPPER(T1.[WFUsrEmail]) LIKE ? OR UPPER(T1.[WFUsrFullName]) LIKE ?) ORDER BY CASE WHEN ? = 1 THEN T1.[WFUsrCod] END, CASE WHEN ? = 2 THEN T1.[WFUsrCod] END DESC, CASE WHEN ? = 3 THEN UPPER(T1.[WFUsrName]) END, CASE WHEN ? = 4 THEN UPPER(T1.[WFUsrName]) END DESC, CASE WHEN ? = 5 THEN UPPER(T1.[WFUsrEmail]) END, CASE WHEN ? = 6 THEN UPPER(T1.[WFUsrEmail]) END DESC, T1.[WFUsrCod]",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00LU3", "SELECT T1.[DFUserExtId], T1.[DFUserRstVal] FROM " + getTorteLorDBSchemaPrefix() + "[DFUserRst] T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "[DFRstDef] T2 ON T2.[DFRstId] = T1.[DFUserRstId] WHERE T2.[DFRstName] = ? AND (? = '' OR T1.[DFUserRstVal] = ?) ",false, 16, false, this,100,0,false )
 		};
 	}
 
@@ -63,6 +65,10 @@ final  class pwflistusers__default extends com.genexus.db.DataStoreHelperBase im
 				((short[]) buf[6])[0] = rslt.getShort(7);
 				((String[]) buf[7])[0] = rslt.getVarchar(8);
 				((short[]) buf[8])[0] = rslt.getShort(9);
+				return;
+			case 1 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1);
+				((String[]) buf[1])[0] = rslt.getVarchar(2);
 				return;
 		}
 	}
@@ -91,6 +97,11 @@ final  class pwflistusers__default extends com.genexus.db.DataStoreHelperBase im
 				stmt.setInt(15, ((Number) parms[7]).intValue());
 				stmt.setInt(16, ((Number) parms[7]).intValue());
 				stmt.setInt(17, ((Number) parms[7]).intValue());
+				return;
+			case 1 :
+				stmt.setVarchar(1, (String)parms[0], 254);
+				stmt.setVarchar(2, (String)parms[1], 254);
+				stmt.setVarchar(3, (String)parms[1], 254);
 				return;
 		}
 	}

@@ -11,7 +11,7 @@ import com.genexus.db.DataStoreProvider;
  * Puts the user out of office with the start and return dates, the message and, when
  * Activesubstitution is 1, the personal substitute, who must be another existing user. Status 115
  * for an unknown user or substitute, 150 for the user as own substitute. Refreshes the substitutes
- * cache.
+ * cache and the worklists of the user's substitutes (pwfrebuildsubstitutes).
  */
 public final  class pwfoorprc extends GXProcedure
 {
@@ -48,6 +48,7 @@ public final  class pwfoorprc extends GXProcedure
 		{
 			return ;
 		}
+		formerSubstitute = user[0].getgxTv_SdtWFSDTUsers_WFSDTUser_Substitute() ;
 		substitute = "" ;
 		if ( outOfOfficeData.getgxTv_SdtWFSDTOOAData_Activesubstitution() == 1 )
 		{
@@ -68,6 +69,7 @@ public final  class pwfoorprc extends GXProcedure
 		/* The substitutes cache is reloaded in this transaction as well (see pwfloadusersubstitutescache). */
 		new com.tortelor.cache.UserSubstitutesCache().clear() ;
 		new com.tortelor.pwfloadusersubstitutescache(remoteHandle, context).gxep_wfcache() ;
+		new com.tortelor.pwfrebuildsubstitutes(remoteHandle, context).execute(userId, formerSubstitute) ;
 	}
 
 	protected void cleanup( )
@@ -96,5 +98,6 @@ public final  class pwfoorprc extends GXProcedure
 	private short[] status ;
 	private SdtWFSDTUsers_WFSDTUser[] user ;
 	private String substitute ;
+	private String formerSubstitute ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

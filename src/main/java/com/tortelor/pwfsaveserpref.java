@@ -7,7 +7,8 @@ import com.genexus.ModelContext;
 
 /**
  * Called by the API through GXInterop.SettingSetValue. Saves the value of a server preference
- * (pwfinternalupdateserverpreference) and clears the settings cache. Nothing is saved for an unknown
+ * (pwfinternalupdateserverpreference) and clears the settings cache; for 1201 and 1202 it commits and
+ * clears the organizational-model caches, which then load afresh. Nothing is saved for an unknown
  * id, nor for a value that is not one of the preference's allowed values ([WFPref1].[WFPrefVal])
  * when it has any. The API passes "" as key; a non-blank key is a session handle that must be valid
  * (pwfvalidatesh). There is no status: the API reports 0 whatever happens.
@@ -57,6 +58,18 @@ public final  class pwfsaveserpref extends GXProcedure
 		}
 		new com.tortelor.pwfinternalupdateserverpreference(remoteHandle, context).execute( settingId, value) ;
 		new com.tortelor.pwfclearsettingscache(remoteHandle, context).execute( ) ;
+		if ( ( settingId == 1201 ) || ( settingId == 1202 ) )
+		{
+			/* The organizational-model caches read 1201/1202 and load in units of work of their own: they
+			   see the new value once it is committed. */
+			Application.commitDataStores(context, remoteHandle, null, "pwfsaveserpref");
+			new com.tortelor.cache.RoleUsersCache().clear() ;
+			new com.tortelor.cache.UserRolesCache().clear() ;
+			new com.tortelor.cache.UserRoleOrganizationalUnitsCache().clear() ;
+			new com.tortelor.cache.UserOrganizationalUnitsCache().clear() ;
+			new com.tortelor.cache.UserSubstitutesCache().clear() ;
+			new com.tortelor.cache.ActivityRolesCache().clear() ;
+		}
 	}
 
 	/**

@@ -9,7 +9,7 @@ import com.genexus.db.DataStoreProvider;
 /**
  * Called by the API through GXInterop.UserDisableOutOfOffice.
  * Ends the out-of-office state of the user and clears its dates, message and substitute. Refreshes
- * the substitutes cache.
+ * the substitutes cache and the worklists of the user's substitutes (pwfrebuildsubstitutes).
  */
 public final  class pwfuoorprc extends GXProcedure
 {
@@ -34,11 +34,14 @@ public final  class pwfuoorprc extends GXProcedure
 
 	protected void privateExecute( )
 	{
+		new com.tortelor.pwfgetuser(remoteHandle, context).execute("", userId, user, status);
+		formerSubstitute = ( status[0] == 0 ) ? user[0].getgxTv_SdtWFSDTUsers_WFSDTUser_Substitute() : "" ;
 		/* Using cursor P00UO2 */
 		pr_default.execute(0, new Object[] {Short.valueOf((short)0), null, null, "", Short.valueOf((short)0), "", GXutil.trim(userId)});
 		/* The substitutes cache is reloaded in this transaction as well (see pwfloadusersubstitutescache). */
 		new com.tortelor.cache.UserSubstitutesCache().clear() ;
 		new com.tortelor.pwfloadusersubstitutescache(remoteHandle, context).gxep_wfcache() ;
+		new com.tortelor.pwfrebuildsubstitutes(remoteHandle, context).execute(userId, formerSubstitute) ;
 	}
 
 	protected void cleanup( )
@@ -62,5 +65,8 @@ public final  class pwfuoorprc extends GXProcedure
 	}
 
 	private String userId ;
+	private String formerSubstitute ;
+	private SdtWFSDTUsers_WFSDTUser[] user = new SdtWFSDTUsers_WFSDTUser[1] ;
+	private short[] status = new short[1] ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -10,8 +10,8 @@ import com.genexus.db.DataStoreProvider;
  * Engine-internal (issue 6): recomputes the worklist rows ([WFWrkLst]) of one workitem. Only open
  * workitems (R, A, P, S) of normal activities (class N) are offered: to their participant when
  * they have one (role -1), else to the users of the role they were assigned to ([WFWIRolCod] >= 0),
- * else to the users of every performer role of the activity ([WFTask1]). The users of a role come
- * from RoleUsersCache when the organizational-model cache is on, else from [WFRoles1].
+ * else to the users of every performer role of the activity ([WFTask1]): the holders of the role
+ * for the instance (pwfroleholders); and to the substitutes of the users it is offered to.
  */
 public final  class pwfwioffer extends GXProcedure
 {
@@ -70,39 +70,42 @@ public final  class pwfwioffer extends GXProcedure
 			}
 			pr_default.close(2);
 		}
-		cache = new com.tortelor.cache.RoleUsersCache() ;
 		for ( Integer rol : roles )
 		{
-			if ( cache.getCacheable() )
-			{
-				for ( String usr : cache.getUsers(rol.intValue()) )
-				{
-					offer(usr, rol.intValue());
-				}
-				continue ;
-			}
-			users = new java.util.ArrayList<String>() ;
-			/* Using cursor P00WO5 */
-			pr_default.execute(3, new Object[] {rol});
-			while ( pr_default.getStatus(3) != 101 )
-			{
-				users.add(GXutil.trim(P00WO5_WFUsrCod[0]));
-				pr_default.readNext(3);
-			}
-			pr_default.close(3);
-			for ( String usr : users )
+			new com.tortelor.pwfroleholders(remoteHandle, context).execute(rol.intValue(), P00WO2_WFInsPrcId[0], holders);
+			for ( String usr : holders[0] )
 			{
 				offer(usr, rol.intValue());
 			}
 		}
 	}
 
-	/** A user reached through two roles keeps the first (the insert reports a duplicate key). */
+	/**
+	 * A user reached through two roles keeps the first (the insert reports a duplicate key). The
+	 * substitutes of a user who is out of office with substitution on are offered it too
+	 * (UserSubstitutesCache when the organizational-model cache is on, else [WFUsers]).
+	 */
 	private void offer( String usr ,
 	                    int rol )
 	{
 		/* Using cursor P00WO6 */
-		pr_default.execute(4, new Object[] {usr, Long.valueOf(workitemId), Integer.valueOf(rol)});
+		pr_default.execute(3, new Object[] {usr, Long.valueOf(workitemId), Integer.valueOf(rol)});
+		substitutes = new com.tortelor.cache.UserSubstitutesCache() ;
+		if ( substitutes.getCacheable() )
+		{
+			for ( String substitute : substitutes.getSubstitutes(usr) )
+			{
+				pr_default.execute(3, new Object[] {substitute, Long.valueOf(workitemId), Integer.valueOf(rol)});
+			}
+			return ;
+		}
+		/* Using cursor P00WO7 */
+		pr_default.execute(4, new Object[] {usr, Short.valueOf((short)1), Short.valueOf((short)1), ""});
+		if ( pr_default.getStatus(4) != 101 )
+		{
+			pr_default.execute(3, new Object[] {GXutil.trim(P00WO7_WFUsrSubCod[0]), Long.valueOf(workitemId), Integer.valueOf(rol)});
+		}
+		pr_default.close(4);
 	}
 
 	protected void cleanup( )
@@ -115,7 +118,7 @@ public final  class pwfwioffer extends GXProcedure
 	{
 		pr_default.close(0);
 		pr_default.close(2);
-		pr_default.close(3);
+		pr_default.close(4);
 	}
 
 	public void initialize( )
@@ -126,12 +129,13 @@ public final  class pwfwioffer extends GXProcedure
 		P00WO2_WFPrcId = new int[1] ;
 		P00WO2_WFTaskCod = new short[1] ;
 		P00WO2_WFTaskCls = new String[] {""} ;
+		P00WO2_WFInsPrcId = new long[1] ;
 		P00WO4_WFRolCod = new int[1] ;
-		P00WO5_WFUsrCod = new String[] {""} ;
+		P00WO7_WFUsrSubCod = new String[] {""} ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfwioffer__default(),
 		   new Object[] {
 		       new Object[] {
-		      P00WO2_WFWISta, P00WO2_WFUsrCod, P00WO2_WFWIRolCod, P00WO2_WFPrcId, P00WO2_WFTaskCod, P00WO2_WFTaskCls
+		      P00WO2_WFWISta, P00WO2_WFUsrCod, P00WO2_WFWIRolCod, P00WO2_WFPrcId, P00WO2_WFTaskCod, P00WO2_WFTaskCls, P00WO2_WFInsPrcId
 		      }
 		      , new Object[] {
 		      }
@@ -139,9 +143,9 @@ public final  class pwfwioffer extends GXProcedure
 		      P00WO4_WFRolCod
 		      }
 		      , new Object[] {
-		      P00WO5_WFUsrCod
 		      }
 		      , new Object[] {
+		      P00WO7_WFUsrSubCod
 		      }
 		   }
 		);
@@ -149,15 +153,16 @@ public final  class pwfwioffer extends GXProcedure
 
 	private long workitemId ;
 	private java.util.ArrayList<Integer> roles ;
-	private java.util.ArrayList<String> users ;
-	private com.tortelor.cache.RoleUsersCache cache ;
+	private java.util.ArrayList<String>[] holders = new java.util.ArrayList[1] ;
+	private com.tortelor.cache.UserSubstitutesCache substitutes ;
 	private String[] P00WO2_WFWISta ;
 	private String[] P00WO2_WFUsrCod ;
 	private int[] P00WO2_WFWIRolCod ;
 	private int[] P00WO2_WFPrcId ;
 	private short[] P00WO2_WFTaskCod ;
 	private String[] P00WO2_WFTaskCls ;
+	private long[] P00WO2_WFInsPrcId ;
 	private int[] P00WO4_WFRolCod ;
-	private String[] P00WO5_WFUsrCod ;
+	private String[] P00WO7_WFUsrSubCod ;
 	private com.genexus.db.IDataStoreProvider pr_default ;
 }

@@ -9,7 +9,7 @@ import com.genexus.db.IFieldSetter;
 import java.sql.SQLException;
 
 /**
- * Cursors of pwfwioffer: the workitem and its activity, the removal of its worklist rows, the performer roles of the activity, the users of a role and the insert of a worklist row.
+ * Cursors of pwfwioffer: the workitem and its activity, the removal of its worklist rows, the performer roles of the activity, the insert of a worklist row and the active substitute of a user.
  */
 final  class pwfwioffer__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
 {
@@ -45,11 +45,11 @@ final  class pwfwioffer__default extends com.genexus.db.DataStoreHelperBase impl
 	{
 		String p = getTorteLorDBSchemaPrefix() ;
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00WO2", "SELECT W.[WFWISta], W.[WFUsrCod], W.[WFWIRolCod], W.[WFPrcId], W.[WFTaskCod], T.[WFTaskCls] FROM " + p + "[WFWrkItems] W INNER JOIN " + p + "[WFTask] T ON T.[WFPrcId] = W.[WFPrcId] AND T.[WFTaskCod] = W.[WFTaskCod] WHERE W.[WFWIId] = ? ",false, 16, false, this,1,0,true ),
+			new ForEachCursor("P00WO2", "SELECT W.[WFWISta], W.[WFUsrCod], W.[WFWIRolCod], W.[WFPrcId], W.[WFTaskCod], T.[WFTaskCls], W.[WFInsPrcId] FROM " + p + "[WFWrkItems] W INNER JOIN " + p + "[WFTask] T ON T.[WFPrcId] = W.[WFPrcId] AND T.[WFTaskCod] = W.[WFTaskCod] WHERE W.[WFWIId] = ? ",false, 16, false, this,1,0,true ),
 			new UpdateCursor("P00WO3", "DELETE FROM " + p + "[WFWrkLst] WHERE [WFWIId] = ?", 16),
 			new ForEachCursor("P00WO4", "SELECT [WFRolCod] FROM " + p + "[WFTask1] WHERE [WFPrcId] = ? AND [WFTaskCod] = ? ORDER BY [WFRolCod] ",false, 16, false, this,100,0,false ),
-			new ForEachCursor("P00WO5", "SELECT [WFUsrCod] FROM " + p + "[WFRoles1] WHERE [WFRolCod] = ? ORDER BY [WFUsrCod] ",false, 16, false, this,100,0,false ),
-			new UpdateCursor("P00WO6", "INSERT INTO " + p + "[WFWrkLst]([WFUsrCod], [WFWIId], [WFRolCod]) VALUES(?, ?, ?)", 16)
+			new UpdateCursor("P00WO6", "INSERT INTO " + p + "[WFWrkLst]([WFUsrCod], [WFWIId], [WFRolCod]) VALUES(?, ?, ?)", 16),
+			new ForEachCursor("P00WO7", "SELECT [WFUsrSubCod] FROM " + p + "[WFUsers] WHERE [WFUsrCod] = ? AND [WFUsrOOO] = ? AND [WFUsrSubAct] = ? AND [WFUsrSubCod] <> ? ",false, 16, false, this,1,0,true )
 		};
 	}
 
@@ -66,11 +66,12 @@ final  class pwfwioffer__default extends com.genexus.db.DataStoreHelperBase impl
 				((int[]) buf[3])[0] = rslt.getInt(4);
 				((short[]) buf[4])[0] = rslt.getShort(5);
 				((String[]) buf[5])[0] = rslt.getString(6, 1);
+				((long[]) buf[6])[0] = rslt.getLong(7);
 				return;
 			case 2 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
 				return;
-			case 3 :
+			case 4 :
 				((String[]) buf[0])[0] = rslt.getVarchar(1);
 				return;
 		}
@@ -91,12 +92,15 @@ final  class pwfwioffer__default extends com.genexus.db.DataStoreHelperBase impl
 				stmt.setShort(2, ((Number) parms[1]).shortValue());
 				return;
 			case 3 :
-				stmt.setInt(1, ((Number) parms[0]).intValue());
-				return;
-			case 4 :
 				stmt.setVarchar(1, (String)parms[0], 100);
 				stmt.setLong(2, ((Number) parms[1]).longValue());
 				stmt.setInt(3, ((Number) parms[2]).intValue());
+				return;
+			case 4 :
+				stmt.setVarchar(1, (String)parms[0], 100);
+				stmt.setShort(2, ((Number) parms[1]).shortValue());
+				stmt.setShort(3, ((Number) parms[2]).shortValue());
+				stmt.setVarchar(4, (String)parms[3], 100);
 				return;
 		}
 	}

@@ -81,14 +81,19 @@ class OrganizationalModelCacheTest extends ComponentCase
 		finally
 		{
 			TestDatabase.commit("UPDATE [WFPref] SET [WFPrefValue] = '0' WHERE [WFPrefId] = 1201");
-			// clear() on a cache flagged cacheable cancels its timer; with the preference off it loads nothing again.
-			for (Cache cache : List.of(new UserRolesCache(), new RoleUsersCache(), new UserOrganizationalUnitsCache(),
-				new UserRoleOrganizationalUnitsCache(), new UserSubstitutesCache(), new ActivityRolesCache()))
-			{
-				cache.setCacheable(true);
-				cache.getClass().getMethod("clear").invoke(cache);
-			}
+			cancelRefreshes();
 		}
 		assertFalse(new UserRolesCache().getCacheable());
+	}
+
+	/** Once the preference is off: clear() on a cache flagged cacheable cancels its timer and loads nothing again. */
+	static void cancelRefreshes() throws Exception
+	{
+		for (Cache cache : List.of(new UserRolesCache(), new RoleUsersCache(), new UserOrganizationalUnitsCache(),
+			new UserRoleOrganizationalUnitsCache(), new UserSubstitutesCache(), new ActivityRolesCache()))
+		{
+			cache.setCacheable(true);
+			cache.getClass().getMethod("clear").invoke(cache);
+		}
 	}
 }

@@ -16,7 +16,8 @@ import com.tortelor.api.User;
 
 /**
  * J09: organizational unit definitions and their units are added, changed, found, listed with filters and order, get
- * users and roles of users, and are removed; duplicates and unknown or malformed names are refused.
+ * users (who are listed by unit) and roles of users, and are removed; duplicates and unknown or malformed names are
+ * refused.
  */
 class OrganizationalUnitApiTest extends ApiCase
 {
@@ -57,6 +58,12 @@ class OrganizationalUnitApiTest extends ApiCase
 		amy.AssignRoleToOrganizationalUnit(support, lead);
 		ok(amy);
 		assertEquals(List.of("j09amy"), keys(sales.getUsers()));
+		filter = new Filter();
+		filter.setOrganizationalUnit(sales);
+		assertEquals(List.of("j09amy"), keys(om.ListUsers(filter)));
+		filter = new Filter();
+		filter.setOrganizationalUnitDefinition(dept);
+		assertEquals(List.of("j09amy"), keys(om.ListUsers(filter)));
 		assertEquals(List.of(lead.getId()), keys(amy.GetOrganizationalUnitRoles(support)));
 		filter = new Filter();
 		filter.setUser(amy);

@@ -2,8 +2,10 @@ package com.tortelor;
 
 import static com.tortelor.Xpdl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -12,18 +14,22 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.tortelor.api.Attribute;
 import com.tortelor.api.Filter;
+import com.tortelor.api.OrganizationalUnit;
 import com.tortelor.api.ProcessDefinition;
 import com.tortelor.api.ProcessInstance;
 import com.tortelor.api.Role;
 import com.tortelor.api.Server;
 import com.tortelor.api.User;
 import com.tortelor.api.Workitem;
+import com.tortelor.cache.RoleUsersCache;
 
 /**
  * J06: the user's worklist (rebuilt on reading after a role change, unless the session's auto-rebuild is off) with
  * filters, order, paging and total; workitems are assigned, reassigned, unassigned, given to a role, delegated and
  * shared by the activity's rules, completed, skipped and undone, wait for the selection of optional successors, keep
- * their properties and attributes and know the workitems before and after them.
+ * their properties and attributes and know the workitems before and after them. An instance with organizational units
+ * is offered to the role's holders in them; the substitute of a user out of office gets that user's work; the same
+ * with the organizational model cache switched on while running.
  */
 class WorkitemApiTest extends ApiCase
 {
@@ -114,6 +120,98 @@ class WorkitemApiTest extends ApiCase
 		a.AssignRole(boss);
 		ok(a);
 		assertEquals(List.of(List.of(), List.of("A"), List.of("t6cid2")), List.of(worklist(amys, mine), worklist(cids, mine), keys(a.getParticipantCandidates())));
+	}
+
+	/** The worklists of the sessions for the filter, offered when the work arrived and then rebuilt: the same. */
+	private static List<List<String>> worklists(Filter filter, Server... sessions)
+	{
+		List<List<String>> offered = new ArrayList<>(), rebuilt = new ArrayList<>();
+		for (Server session : sessions)
+			offered.add(worklist(session, filter));
+		for (Server session : sessions)
+		{
+			session.getConnectedUser().RebuildWorklist();
+			rebuilt.add(worklist(session, filter));
+		}
+		assertEquals(offered, rebuilt);
+		return offered;
+	}
+
+	private void unitsChooseTheRoleHolders(String p) throws Exception
+	{
+		line(p + "ou", "A");
+		Role role = om.GetRoleByName(p + "ouRole");
+		om.AddOrganizationalUnitDefinition(p + "dept", "", false);
+		OrganizationalUnit sales = om.AddOrganizationalUnit(p + "dept", p + "sales", ""), hr = om.AddOrganizationalUnit(p + "dept", p + "hr", "");
+		user(p + "direct", p + "ouRole");
+		user(p + "sales").AssignRoleToOrganizationalUnit(sales, role);
+		user(p + "hr").AssignRoleToOrganizationalUnit(hr, role);
+		Server direct = session(p + "direct"), inSales = session(p + "sales"), inHr = session(p + "hr");
+		ProcessInstance pi = started(p + "ou");
+		Filter filter = new Filter();
+		filter.setProcessInstance(pi);
+		assertEquals(List.of(List.of("A"), List.of(), List.of()), worklists(filter, direct, inSales, inHr));
+		pi.AssignOrganizationalUnit(sales);
+		ok(pi);
+		assertEquals(List.of(List.of(), List.of("A"), List.of()), worklists(filter, direct, inSales, inHr));
+		assertEquals(List.of(p + "sales"), keys(workitem(pi, "A").getParticipantCandidates()));
+	}
+
+	private void substitutesGetTheWorkOfUsersAway(String p) throws Exception
+	{
+		line(p + "sub", "A", "B");
+		User amy = user(p + "amy", p + "subRole"), bob = user(p + "bob");
+		Server amys = session(p + "amy"), bobs = session(p + "bob");
+		ProcessInstance pi = started(p + "sub");
+		Filter filter = new Filter();
+		filter.setProcessInstance(pi);
+		assertEquals(List.of(List.of("A"), List.of()), worklists(filter, amys, bobs));
+		Date back = new Date(System.currentTimeMillis() + 86_400_000L);
+		amy.SetOutOfOffice(new Date(), back, "Away", bob);
+		ok(amy);
+		Workitem a = (Workitem) bobs.getConnectedUser().GetWorklist(filter).get(0);
+		a.Assign(bobs.getConnectedUser());
+		ok(a);
+		a.Complete();
+		ok(a);
+		assertEquals(List.of(List.of("B"), List.of("B")), worklists(filter, amys, bobs));
+		amy.SetOutOfOffice(new Date(), back, "Away", null);
+		assertEquals(List.of(List.of("B"), List.of()), worklists(filter, amys, bobs));
+		amy.SetOutOfOffice(new Date(), back, "Away", bob);
+		assertEquals(List.of("B"), worklist(bobs, filter));
+		amy.DisableOutOfOffice();
+		assertEquals(List.of(List.of("B"), List.of()), worklists(filter, amys, bobs));
+	}
+
+	@Test
+	void instancesWithOrganizationalUnitsAreOfferedToTheRoleHoldersInThem() throws Exception
+	{
+		unitsChooseTheRoleHolders("t16u");
+	}
+
+	@Test
+	void substitutesGetTheWorkOfUsersAwayUntilTheyAreBack() throws Exception
+	{
+		substitutesGetTheWorkOfUsersAway("t16s");
+	}
+
+	@Test
+	void theOrganizationalModelCacheSwitchedOnWhileRunningGivesTheSameAnswers() throws Exception
+	{
+		om.AddUser("t16before", "", "", "");
+		server.GetSettingById((short) 1201).setValue("1");
+		try
+		{
+			// The cache holds what was there before it was switched on.
+			assertTrue(new RoleUsersCache().contains(0, "t16before"));
+			unitsChooseTheRoleHolders("t16cu");
+			substitutesGetTheWorkOfUsersAway("t16cs");
+		}
+		finally
+		{
+			server.GetSettingById((short) 1201).setValue("0");
+			OrganizationalModelCacheTest.cancelRefreshes();
+		}
 	}
 
 	@Test
