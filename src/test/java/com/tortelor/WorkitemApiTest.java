@@ -175,7 +175,7 @@ class WorkitemApiTest extends ApiCase
 		a.Complete();
 		ok(a);
 		assertEquals(List.of(List.of("B"), List.of("B")), worklists(filter, amys, bobs));
-		amy.SetOutOfOffice(new Date(), back, "Away", null);
+		amy.SetOutOfOffice(new Date(), back, "Away", new User());
 		assertEquals(List.of(List.of("B"), List.of()), worklists(filter, amys, bobs));
 		amy.SetOutOfOffice(new Date(), back, "Away", bob);
 		assertEquals(List.of("B"), worklist(bobs, filter));
