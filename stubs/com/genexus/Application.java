@@ -31,12 +31,14 @@ public class Application {
 	}
 
 	/**
-	 * The open connection (auto-commit off) of a data store for this unit of work, opened on first use from the
-	 * data store's section of the settings (URL, USER, PASSWORD, DRIVER). Data stores with the same URL and user
-	 * share one connection, so a unit of work has a single transaction per database.
+	 * The open connection (auto-commit off) of a data store for this unit of work, opened on first use (and again in
+	 * place of one that is no longer valid) from the data store's section of the settings (URL, USER, PASSWORD,
+	 * DRIVER). Data stores with the same URL and user share one connection, so a unit of work has a single
+	 * transaction per database.
 	 */
 	public static synchronized Connection getConnection(ModelContext ctx, int remoteHandle, String dataStoreName) {
 		Map<String, Connection> open = connections.computeIfAbsent(key(ctx, remoteHandle), k -> new HashMap<>());
+		open.values().removeIf(c -> !valid(c));
 		Connection conn = open.get(dataStoreName);
 		if (conn != null)
 			return conn;
@@ -61,6 +63,15 @@ public class Application {
 		}
 		open.put(dataStoreName, conn);
 		return conn;
+	}
+
+	/** False for a connection that is closed or broken (its database or the server that hosts it gone). */
+	private static boolean valid(Connection conn) {
+		try {
+			return conn.isValid(5);
+		} catch (SQLException e) {
+			return false;
+		}
 	}
 
 	/** Commits one data store of the unit of work, if it has a connection. */

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Vector;
 
 /**
- * Items are level SDTs; their own members (GetBCKey, the key getters getgxTv_{Class}_{Key}, readxml,
+ * Items are level SDTs; their own members (GetBCKey, the key getters getgxTv_{Class}_{Key}, the Mode setter, readxml,
  * writexml, getStruct) are called reflectively, so the element type needs no common base.
  */
 public class GXBCLevelCollection<T> extends GXBaseCollection<T>
@@ -20,6 +20,13 @@ public class GXBCLevelCollection<T> extends GXBaseCollection<T>
 	{
 		super(itemType, name, namespace, remoteHandle);
 		this.remoteHandle = remoteHandle;
+	}
+
+	/** Adds the item as a new line (mode INS); a business component marks the lines it loads itself afterwards. */
+	public void add(T item, int index)
+	{
+		GXJSON.call(item, "setgxTv_" + item.getClass().getSimpleName() + "_Mode", new Class<?>[]{String.class}, "INS");
+		super.add(item, index);
 	}
 
 	public void clearCollection()

@@ -191,10 +191,13 @@ public final class GXutil {
 		return new Date();
 	}
 
-	// Blank text gives the all-zero GUID.
+	// Blank text, or text that is not a GUID, gives the all-zero GUID.
 	public static UUID strToGuid(String s) {
-		String t = trim(s);
-		return t.isEmpty() ? new UUID(0, 0) : UUID.fromString(t);
+		try {
+			return UUID.fromString(trim(s));
+		} catch (IllegalArgumentException e) {
+			return new UUID(0, 0);
+		}
 	}
 
 	// A blob is held as the path of a file with its content: decoding writes a temporary file.

@@ -1052,8 +1052,9 @@ CREATE TABLE [WFInsPrcPreAss] (
 	CONSTRAINT [PK_WFInsPrcPreAss] PRIMARY KEY ([WFInsPrcId], [WFTaskCod])
 );
 
--- Per-user worklist: the open workitem [WFWIId] is offered to user [WFUsrCod], through role [WFRolCod]
--- (-1 = assigned to the user directly). Kept by pwfwioffer (per workitem) and pwfdtusrrebuild (per user).
+-- Per-user worklist: the workitem [WFWIId] is offered to user [WFUsrCod], through role [WFRolCod]
+-- (-1 = assigned to the user directly). Kept by pwfwioffer (per workitem) and pwfdtusrrebuild (per user);
+-- the rows of closed workitems stay until pwfmaintenance removes those of ended instances.
 CREATE TABLE [WFWrkLst] (
 	[WFUsrCod] nvarchar(100) NOT NULL,
 	[WFWIId] bigint NOT NULL,

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  *   sitecode, sitekey        the site code and site key
  *   install LICENCE_TEXT     stores a licence text (it is not validated here), then lists the licences
  *   uninstall LICENCE_TYPE   removes the installed licence (type code, default 0), then lists them
- *   nominate USER_ID         nominates a user; unnominate USER_ID takes the nomination back
+ *   nominate USER_ID         nominates a user (an empty id is refused); unnominate USER_ID takes it back
  *   users                    the nominated users
  * Results go to standard output; a failure prints the protection's error on standard error.
  */
@@ -76,6 +76,10 @@ public final  class apwflicenseutil extends GXProcedure
 			{
 				listLicenses();
 			}
+		}
+		else if ( operation.equals("nominate") && ( GXutil.strcmp(GXutil.trim( argument), "") == 0 ) )
+		{
+			System.err.println("Error: No user id given.");
 		}
 		else if ( operation.equals("nominate") )
 		{

@@ -17,9 +17,10 @@ import genexus.security.api.genexussecurity.SdtGAMUser;
  * Brings into the workflow the sign-in service's users of the queue aP0: those changed since the
  * queue was last read (all of them on its first read). The workflow user with the same login name
  * takes the user's e-mail, full name and blocked flag; a user the workflow lacks is added
- * (pwfdtomadduser). Its functional roles are then aligned by pwfsynchronizefunctionalroles with the
- * workflow roles of its sign-in roles: the role with the sign-in role's GUID, else the one with its
- * name. Sign-in roles without a workflow role are left out.
+ * (pwfdtomadduser). A user whose e-mail another workflow user has (pwfvalidateemailuniqueness),
+ * added or not, is reported and skipped. Its functional roles are then aligned by
+ * pwfsynchronizefunctionalroles with the workflow roles of its sign-in roles: the role with the
+ * sign-in role's GUID, else the one with its name. Sign-in roles without a workflow role are left out.
  */
 public final  class apwfsynchronizegamusers extends GXProcedure
 {
@@ -63,6 +64,18 @@ public final  class apwfsynchronizegamusers extends GXProcedure
 					continue ;
 				}
 				usrCod = GXv_usrCod[0] ;
+			}
+			else
+			{
+				// pwfvalidateemailuniqueness answers 1 when the user may have the e-mail.
+				usrData = new SdtWFSDTUsers_WFSDTUser(remoteHandle, context);
+				usrData.setgxTv_SdtWFSDTUsers_WFSDTUser_Id( usrCod );
+				usrData.setgxTv_SdtWFSDTUsers_WFSDTUser_Email( GXutil.trim( user.getgxTv_SdtGAMUser_Email()) );
+				if ( new com.tortelor.pwfvalidateemailuniqueness(remoteHandle, context).executeUdp(usrData) == 0 )
+				{
+					System.out.println( "Error 150: user "+usrName+" could not be updated");
+					continue ;
+				}
 			}
 			/* Using cursor P00SG3 */
 			pr_default.execute(1, new Object[] {GXutil.trim( user.getgxTv_SdtGAMUser_Email()), GXutil.trim( user.getgxTv_SdtGAMUser_Fullname()), Short.valueOf((short)(user.getgxTv_SdtGAMUser_Isblocked() ? 1 : 0)), usrCod});
@@ -156,6 +169,7 @@ public final  class apwfsynchronizegamusers extends GXProcedure
 	private int rolCod ;
 	private boolean found ;
 	private SdtGAMUser user ;
+	private SdtWFSDTUsers_WFSDTUser usrData ;
 	private SdtGAMRole gamRole ;
 	private SdtWFSDTRoles_WFSDTRole role ;
 	private GXBaseCollection<SdtWFSDTRoles_WFSDTRole> roles ;

@@ -8,7 +8,7 @@ import com.genexus.db.DataStoreProvider;
 
 /**
  * Called by the API through GXInterop.ServerConnect. The user is the [WFUsers] row whose
- * [WFUsrName] is the login name; the password must equal [WFUsrPwd]. Unknown name, wrong password
+ * [WFUsrCod] is the login name; the password must equal [WFUsrPwd]. Unknown name, wrong password
  * or a blocked user ([WFUsrBlocked] = 1) give 9996 and no handle; otherwise a new [WFSessions] row
  * (auto-commit and auto-rebuild on) and its handle, status 0. No commit: GXInterop commits.
  */

@@ -44,7 +44,7 @@ final  class pwfdtserconnect__default extends com.genexus.db.DataStoreHelperBase
 	public com.genexus.db.Cursor[] getCursors( )
 	{
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00SC2", "SELECT [WFUsrCod], [WFUsrPwd], [WFUsrBlocked] FROM " + getTorteLorDBSchemaPrefix() + "[WFUsers] WHERE [WFUsrName] = ? ",false, 16, false, this,100,0,false ),
+			new ForEachCursor("P00SC2", "SELECT [WFUsrCod], [WFUsrPwd], [WFUsrBlocked] FROM " + getTorteLorDBSchemaPrefix() + "[WFUsers] WHERE [WFUsrCod] = ? ",false, 16, false, this,100,0,false ),
 			new UpdateCursor("P00SC3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFSessions]([WFSesHandle], [WFUsrCod], [WFSesCreated], [WFSesLastUse], [WFSesAutoCommit], [WFSesRblWrkLst]) VALUES(?, ?, ?, ?, ?, ?)", 16)
 		};
 	}

@@ -8,7 +8,8 @@ import com.genexus.db.DataStoreProvider;
 
 /**
  * Engine-internal (issue 6): closes one open workitem in the given state (C, B, T, K, D, O, E ...):
- * state, end time, no more worklist rows nor selected successors, a state-change event. No routing.
+ * state, end time, no more selected successors, a state-change event. No routing. Its worklist
+ * rows stay (worklists show open workitems only) until pwfmaintenance removes those of ended instances.
  * A subprocess workitem closed other than completed aborts its child instance while that is open;
  * the collaboration workitems ([WFWIKind] "L") still open on it are closed canceled (X). A workitem
  * already closed is left as it is.
@@ -51,10 +52,8 @@ public final  class pwfwiclose extends GXProcedure
 		pr_default.close(0);
 		/* Using cursor P00WX3 */
 		pr_default.execute(1, new Object[] {state, GXutil.now(), Long.valueOf(workitemId)});
-		/* Using cursor P00WX4 */
-		pr_default.execute(2, new Object[] {Long.valueOf(workitemId)});
 		/* Using cursor P00WX5 */
-		pr_default.execute(3, new Object[] {Long.valueOf(workitemId)});
+		pr_default.execute(2, new Object[] {Long.valueOf(workitemId)});
 		new com.tortelor.pwfaddevent(remoteHandle, context).execute((byte)2, (byte)1, GXutil.trim(GXutil.str(workitemId, 18, 0)), P00WX2_WFInsPrcId[0], userId, GXutil.trim(P00WX2_WFWISta[0]), state, "", (byte)0, (short)0);
 		if ( ( GXutil.strcmp(state, "C") != 0 ) && ( P00WX2_WFWISubPrcId[0] > 0 ) )
 		{
@@ -62,13 +61,13 @@ public final  class pwfwiclose extends GXProcedure
 		}
 		java.util.ArrayList<Long> collab = new java.util.ArrayList<Long>() ;
 		/* Using cursor P00WX6 */
-		pr_default.execute(4, new Object[] {Long.valueOf(workitemId)});
-		while ( pr_default.getStatus(4) != 101 )
+		pr_default.execute(3, new Object[] {Long.valueOf(workitemId)});
+		while ( pr_default.getStatus(3) != 101 )
 		{
 			collab.add(Long.valueOf(P00WX6_WFWIId[0]));
-			pr_default.readNext(4);
+			pr_default.readNext(3);
 		}
-		pr_default.close(4);
+		pr_default.close(3);
 		for ( Long wi : collab )
 		{
 			new com.tortelor.pwfwiclose(remoteHandle, context).execute(wi.longValue(), "X", userId);
@@ -84,7 +83,7 @@ public final  class pwfwiclose extends GXProcedure
 	protected void CloseOpenCursors( )
 	{
 		pr_default.close(0);
-		pr_default.close(4);
+		pr_default.close(3);
 	}
 
 	public void initialize( )
@@ -97,8 +96,6 @@ public final  class pwfwiclose extends GXProcedure
 		   new Object[] {
 		       new Object[] {
 		      P00WX2_WFWISta, P00WX2_WFInsPrcId, P00WX2_WFWISubPrcId
-		      }
-		      , new Object[] {
 		      }
 		      , new Object[] {
 		      }

@@ -9,7 +9,7 @@ import com.genexus.db.IFieldSetter;
 import java.sql.SQLException;
 
 /**
- * Cursors of pwfwiclose: the open workitem, its new state and end, the removal of its worklist rows and selected successors, its open collaboration workitems.
+ * Cursors of pwfwiclose: the open workitem, its new state and end, the removal of its selected successors, its open collaboration workitems.
  */
 final  class pwfwiclose__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
 {
@@ -47,7 +47,6 @@ final  class pwfwiclose__default extends com.genexus.db.DataStoreHelperBase impl
 		return new com.genexus.db.Cursor[] {
 			new ForEachCursor("P00WX2", "SELECT [WFWISta], [WFInsPrcId], [WFWISubPrcId] FROM " + p + "[WFWrkItems] WHERE [WFWIId] = ? AND [WFWIEnded] IS NULL ",false, 16, false, this,1,0,true ),
 			new UpdateCursor("P00WX3", "UPDATE " + p + "[WFWrkItems] SET [WFWISta] = ?, [WFWIEnded] = ? WHERE [WFWIId] = ?", 16),
-			new UpdateCursor("P00WX4", "DELETE FROM " + p + "[WFWrkLst] WHERE [WFWIId] = ?", 16),
 			new UpdateCursor("P00WX5", "DELETE FROM " + p + "[WFWISelOpt] WHERE [WFWIId] = ?", 16),
 			new ForEachCursor("P00WX6", "SELECT [WFWIId] FROM " + p + "[WFWrkItems] WHERE [WFWIOrgId] = ? AND [WFWIKind] = 'L' AND [WFWIEnded] IS NULL ORDER BY [WFWIId] ",false, 16, false, this,100,0,false )
 		};
@@ -64,7 +63,7 @@ final  class pwfwiclose__default extends com.genexus.db.DataStoreHelperBase impl
 				((long[]) buf[1])[0] = rslt.getLong(2);
 				((long[]) buf[2])[0] = rslt.getLong(3);
 				return;
-			case 4 :
+			case 3 :
 				((long[]) buf[0])[0] = rslt.getLong(1);
 				return;
 		}
@@ -79,7 +78,6 @@ final  class pwfwiclose__default extends com.genexus.db.DataStoreHelperBase impl
 			case 0 :
 			case 2 :
 			case 3 :
-			case 4 :
 				stmt.setLong(1, ((Number) parms[0]).longValue());
 				return;
 			case 1 :

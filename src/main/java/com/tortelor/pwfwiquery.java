@@ -11,7 +11,7 @@ import com.genexus.db.DataStoreProvider;
  * Engine-internal (issue 6): the workitem rows of the API (SdtWFSDTWorkitems_WFSDTWorkitem) that
  * pass a filter, in an order, a page of them and the total count; behind pwfgetworklist,
  * pwflistworkitems, pwflistprocessinstanceworkitems and pwfgetworkitem. A worklist user limits the
- * rows to the workitems offered to that user ([WFWrkLst]) in running instances. Filter fields:
+ * rows to the open workitems offered to that user ([WFWrkLst]) in running instances. Filter fields:
  * Workitemid, Processinstanceid, Processdefinitionid, Processdefinitionname, Activityid,
  * Activityname, Activitycls ("" / "A" = every class), Userid (participant), Roleid (assigned role or
  * performer role; 0 = any), Subject (part of the instance subject), Priority, Createdfrom/-to (From/To

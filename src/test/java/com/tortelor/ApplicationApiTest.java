@@ -142,6 +142,7 @@ class ApplicationApiTest extends ApiCase
 			TestDatabase.commit("UPDATE WFPref SET WFPrefValue = 'True' WHERE WFPrefId = 1500");
 			assertEquals(9516, new pwfidynamicformsprovidergetform(-1).executeUdp(guid));
 			assertEquals(0, new pwfidynamicformsprovidergetform(-1).executeUdp(UUID.randomUUID()));
+			new pwfidynamicformsprovidergetform(-1).executeCmdLine(new String[] { "not-a-guid" });
 			TestDatabase.commit("UPDATE WFPref SET WFPrefValue = '" + OtherProvider.class.getName() + "' WHERE WFPrefId = 1502");
 			assertEquals(42, new pwfidynamicformsprovidergetform(-1).executeUdp(guid));
 			TestDatabase.commit("UPDATE WFPref SET WFPrefValue = 'j16NoProvider' WHERE WFPrefId = 1502");

@@ -79,6 +79,29 @@ class CalendarApiTest extends ApiCase
 	}
 
 	@Test
+	void aHolidayAddedToALoadedCalendarIsInserted() throws Exception
+	{
+		ModelContext ctx = TestDatabase.context();
+		try
+		{
+			SdtTWFCalendars cal = new SdtTWFCalendars(-1, ctx);
+			cal.Load((short) 511);
+			SdtTWFCalendars_Level2Item newYear = new SdtTWFCalendars_Level2Item(-1);
+			newYear.setgxTv_SdtTWFCalendars_Level2Item_Wfholmonth((byte) 1);
+			newYear.setgxTv_SdtTWFCalendars_Level2Item_Wfholday((byte) 1);
+			cal.getgxTv_SdtTWFCalendars_Level2().add(newYear, 0);
+			cal.Save();
+			assertEquals(0, cal.getTransaction().Errors());
+			cal.Load((short) 511);
+			assertEquals(2, cal.getgxTv_SdtTWFCalendars_Level2().size());
+		}
+		finally
+		{
+			TestDatabase.rollback(ctx);
+		}
+	}
+
+	@Test
 	void aHolidayIsNoWorkdayAndTheNextWorkdaySkipsHolidaysAndWeekends()
 	{
 		Date bridge = at("2025-05-02T00:00");

@@ -87,4 +87,21 @@ class DataXmlProgramsTest extends ApiCase
 		assertEquals("Sales", om.GetOrganizationalUnitByName("x00sales").getDescription());
 		assertEquals(List.of(boss.getId()), keys(ann.GetOrganizationalUnitRoles(sales)));
 	}
+
+	@Test
+	void userDataGivingARoleCodeThatIsThereUnderAnotherNameIsRefusedWhole() throws Exception
+	{
+		Role gardener = om.AddRole("x01gardener");
+		user("x01ann", "x01gardener");
+		Path file = dir.resolve("users.xml");
+		new pwfgenuserdataxml(-1).execute(file.toString(), (byte) 0, (byte) 0, (byte) 0, (byte) 0);
+		om.RemoveUser(om.GetUserById("x01ann"));
+		ok(om);
+		Files.writeString(file, Files.readString(file).replace("x01gardener", "x01steward"));
+
+		String out = ShippedData.printed(() -> new pwfloaduserdataxml(-1).execute(file.toString()));
+		assertTrue(out.contains(": role " + gardener.getId() + " is x01gardener in the database, not x01steward"), out);
+		om.GetUserById("x01ann");
+		failed(115, om);
+	}
 }

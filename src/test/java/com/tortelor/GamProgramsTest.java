@@ -196,6 +196,9 @@ class GamProgramsTest
 		role(51022, "Sync51022", 0);
 		role(51023, "Sync51023", 0);
 		user("s51024", 0, 51022);
+		user("s51027");
+		user("s51028");
+		TestDatabase.commit("UPDATE [WFUsers] SET [WFUsrEmail] = 's51027@gam' WHERE [WFUsrCod] = 's51028'");
 		ModelContext ctx = new ModelContext(GamProgramsTest.class);
 		SdtGAMRepository repository = new SdtGAMRepository(-1, ctx);
 		repository.getchangedusers("q51020", new GXExternalCollection[1]);
@@ -204,9 +207,13 @@ class GamProgramsTest
 		known.setgxTv_SdtGAMUser_Isblocked(true);
 		known.save();
 		gamUser(ctx, "n51026", byGuid);
+		gamUser(ctx, "s51027");
 		Application.commitDataStores(ctx, -1, null, "");
 		String out = ShippedData.printed(() -> new pwfsynchronizegamusers(-1).execute("q51020"));
 		assertTrue(out.contains("User s51024 synchronized") && out.contains("User n51026 synchronized"), out);
+		// s51028 has the e-mail of s51027 in the sign-in service.
+		assertTrue(out.contains("Error 150: user s51027 could not be updated"), out);
+		assertEquals(List.of("s51027@old"), rows("SELECT [WFUsrEmail] FROM [WFUsers] WHERE [WFUsrCod] = 's51027'"));
 		assertEquals(List.of("0", "51021", "51023"), rows("SELECT [WFRolCod] FROM [WFRoles1] WHERE [WFUsrCod] = 's51024' ORDER BY 1"));
 		assertEquals(List.of("s51024@gam|GAM s51024|1"), rows("SELECT [WFUsrEmail], [WFUsrFullName], [WFUsrBlocked] FROM [WFUsers] WHERE [WFUsrCod] = 's51024'"));
 		assertEquals(List.of("0", "51021"), rows("SELECT [WFRolCod] FROM [WFRoles1] WHERE [WFUsrCod] = 'n51026' ORDER BY 1"));

@@ -55,6 +55,7 @@ class LicenceTest
 		assertEquals("Error: No site code: it is given by a licence server, and the local licence data holds none.", utility("sitecode").trim());
 		assertEquals("Error: No licence is installed for this product version.", utility("uninstall", "0").trim());
 		assertEquals("Error: No licence text given.", utility("install", " ").trim());
+		assertEquals("Error: No user id given.", utility("nominate").trim());
 		assertTrue(utility("frobnicate").startsWith("Unknown operation frobnicate."));
 	}
 

@@ -2,14 +2,17 @@ package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.math.BigDecimal;
 import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.tortelor.api.Filter;
 import com.tortelor.api.ProcessInstance;
 import com.tortelor.api.Role;
+import com.tortelor.api.Server;
 import com.tortelor.api.User;
 import com.tortelor.api.Workitem;
 
@@ -22,22 +25,37 @@ class MaintenanceProgramsTest extends ApiCase
 	@TempDir
 	Path dir;
 
+	/** The instance's "Enter request" completed by the session's user, the request's amount given. */
+	private static long entered(Server session, ProcessInstance pi, String amount)
+	{
+		ProcessInstance mine = session.GetProcessInstanceById(pi.getId());
+		mine.GetApplicationDataByName("Amount").setNumericValue(new BigDecimal(amount));
+		Workitem wi = workitem(mine, "Enter request");
+		wi.Complete();
+		ok(wi);
+		return wi.getId();
+	}
+
 	@Test
 	void maintenanceRemovesTheLeftoversOfEndedInstancesOnlyUnlessTheyAreKept() throws Exception
 	{
-		ProcessInstance ended = started(dir, sample("k7maint"), "k7maint");
-		long endedWi = ((Workitem) ended.getActiveWorkitems().get(0)).getId();
-		ended.Abort();
-		ok(ended);
-		ProcessInstance open = server.GetProcessDefinitionByName("k7maint").CreateInstance();
-		open.Start();
-		ok(open);
-		long openWi = ((Workitem) open.getActiveWorkitems().get(0)).getId();
-		for (long wi : new long[] { endedWi, openWi })
-			TestDatabase.commit("INSERT INTO WFWrkLst (WFUsrCod, WFWIId, WFRolCod) VALUES ('WFADMINISTRATOR', " + wi + ", -1)",
-				"INSERT INTO WFWISelOpt (WFWIId, WFTaskCod) VALUES (" + wi + ", 3)");
-		String in = " WHERE WFWIId IN (" + endedWi + ", " + openWi + ")", left = "SELECT CONCAT('worklist ', WFWIId), 1, WFWIId FROM WFWrkLst" + in
-			+ " AND WFUsrCod = 'WFADMINISTRATOR' UNION ALL SELECT CONCAT('selected ', WFWIId), 2, WFWIId FROM WFWISelOpt" + in + " ORDER BY 2, 3";
+		deploy(dir, sample("k7maint").replace("Purchaser", "k7Maintainer"), 0, 1, 1, 0, 1);
+		user("k7mia", "k7Maintainer");
+		Server mia = session("k7mia");
+		ProcessInstance completed = started("k7maint"), aborted = started("k7maint"), open = started("k7maint");
+		Filter k7maint = new Filter();
+		k7maint.setProcessDefinition(completed.getProcessDefinition());
+		assertEquals(3, worklist(mia, k7maint).size());
+		long workload = mia.getConnectedUser().getWorkload();
+		long doneWi = entered(mia, completed, "500"), openWi = entered(mia, open, "1500"), endedWi = workitem(aborted, "Enter request").getId();
+		aborted.Abort();
+		ok(aborted);
+		// The worklist rows of the closed workitems stay; the worklist and the workload show the open workitems only.
+		assertEquals(List.of(List.of("Approve request"), workload - 2), List.of(worklist(mia, k7maint), mia.getConnectedUser().getWorkload()));
+		for (long wi : new long[] { doneWi, endedWi, openWi })
+			TestDatabase.commit("INSERT INTO WFWISelOpt (WFWIId, WFTaskCod) VALUES (" + wi + ", 3)");
+		String in = " WHERE WFWIId IN (" + doneWi + ", " + endedWi + ", " + openWi + ")", left = "SELECT CONCAT('worklist ', WFWIId), 1, WFWIId FROM WFWrkLst" + in
+			+ " AND WFUsrCod = 'k7mia' UNION ALL SELECT CONCAT('selected ', WFWIId), 2, WFWIId FROM WFWISelOpt" + in + " ORDER BY 2, 3";
 
 		server.GetSettingById((short) 1381).setValue("1");
 		try
@@ -48,7 +66,8 @@ class MaintenanceProgramsTest extends ApiCase
 		{
 			server.GetSettingById((short) 1381).setValue("0");
 		}
-		assertEquals(List.of("worklist " + endedWi, "worklist " + openWi, "selected " + endedWi, "selected " + openWi), TestDatabase.column(left));
+		assertEquals(List.of("worklist " + doneWi, "worklist " + endedWi, "worklist " + openWi, "selected " + doneWi, "selected " + endedWi, "selected " + openWi),
+			TestDatabase.column(left));
 
 		new pwfmaintenance(-1).executeCmdLine(new String[0]);
 		assertEquals(List.of("worklist " + openWi, "selected " + openWi), TestDatabase.column(left));

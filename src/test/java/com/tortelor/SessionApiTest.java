@@ -64,6 +64,16 @@ class SessionApiTest extends ApiCase
 	}
 
 	@Test
+	void aRenamedUserConnectsByItsIdNotByItsName()
+	{
+		user("j01kim").setName("J01 Kimberly Lee");
+		assertEquals("j01kim", session("j01kim").getConnectedUser().getId());
+		Server byName = new Server();
+		byName.Connect("J01 Kimberly Lee", "pw");
+		failed(9996, byName);
+	}
+
+	@Test
 	void unknownOrGoneHandlesAreInvalidAndIdleOnesExpire() throws Exception
 	{
 		Server other = new Server();

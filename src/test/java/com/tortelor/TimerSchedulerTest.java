@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.genexus.ModelContext;
 import com.tortelor.api.ProcessInstance;
 
 /**
@@ -72,6 +73,15 @@ class TimerSchedulerTest extends ApiCase
 
 		pass();
 		assertEquals(4, nodes(id).size());
+	}
+
+	@Test
+	void aPassOpensAConnectionAgainInPlaceOfAClosedOne() throws Exception
+	{
+		ModelContext ctx = TestDatabase.context();
+		com.genexus.Application.getConnection(ctx, -1, "DEFAULT").close();
+		new apwftimerscheduler(-1, ctx).execute(new long[] { 1 });
+		TestDatabase.rollback(ctx);
 	}
 
 	@Test
