@@ -9,8 +9,8 @@ import java.util.Date;
 import java.util.Vector;
 
 /**
- * Items are level SDTs; their own members (GetBCKey, the key getters getgxTv_{Class}_{Key}, the Mode setter, readxml,
- * writexml, getStruct) are called reflectively, so the element type needs no common base.
+ * Items are level SDTs; their own members (GetBCKey, the key getters getgxTv_{Class}_{Key}, the Mode
+ * setter, readxml, writexml, getStruct) are called reflectively, so the element type needs no common base.
  */
 public class GXBCLevelCollection<T> extends GXBaseCollection<T>
 {
