@@ -43,17 +43,16 @@ class GamProgramsTest
 
 	static void role(int cod, String name, int deleted) throws Exception
 	{
-		TestDatabase.commit("INSERT INTO [WFRoles] VALUES (" + cod + ", 'g-" + cod + "', '" + name + "', 'About " + name + "', '', " + deleted + ")");
+		TestDatabase.update("INSERT INTO [WFRoles] VALUES (?, ?, ?, ?, '', ?)", cod, "g-" + cod, name, "About " + name, deleted);
 	}
 
 	/** A workflow user (login name = code) holding the roles. */
 	static void user(String cod, int... roles) throws Exception
 	{
-		List<String> sql = new ArrayList<>(List.of("INSERT INTO [WFUsers] ([WFUsrCod], [WFUsrName], [WFUsrPwd], [WFUsrEmail], [WFUsrFullName]) VALUES ('"
-			+ cod + "', '" + cod + "', 'pw', '" + cod + "@old', 'Old " + cod + "')"));
+		TestDatabase.update("INSERT INTO [WFUsers] ([WFUsrCod], [WFUsrName], [WFUsrPwd], [WFUsrEmail], [WFUsrFullName]) VALUES (?, ?, 'pw', ?, ?)",
+			cod, cod, cod + "@old", "Old " + cod);
 		for (int r : roles)
-			sql.add("INSERT INTO [WFRoles1] VALUES ('" + cod + "', " + r + ")");
-		TestDatabase.commit(sql.toArray(new String[0]));
+			TestDatabase.update("INSERT INTO [WFRoles1] VALUES (?, ?)", cod, r);
 	}
 
 	/** The GAM repository of the server ("" the local GAM), on a unit of work of its own. */
@@ -196,6 +195,9 @@ class GamProgramsTest
 		role(51022, "Sync51022", 0);
 		role(51023, "Sync51023", 0);
 		user("s51024", 0, 51022);
+		user("s51027");
+		user("s51028");
+		TestDatabase.commit("UPDATE [WFUsers] SET [WFUsrEmail] = 's51027@gam' WHERE [WFUsrCod] = 's51028'");
 		ModelContext ctx = new ModelContext(GamProgramsTest.class);
 		SdtGAMRepository repository = new SdtGAMRepository(-1, ctx);
 		repository.getchangedusers("q51020", new GXExternalCollection[1]);
@@ -204,9 +206,13 @@ class GamProgramsTest
 		known.setgxTv_SdtGAMUser_Isblocked(true);
 		known.save();
 		gamUser(ctx, "n51026", byGuid);
+		gamUser(ctx, "s51027");
 		Application.commitDataStores(ctx, -1, null, "");
 		String out = ShippedData.printed(() -> new pwfsynchronizegamusers(-1).execute("q51020"));
 		assertTrue(out.contains("User s51024 synchronized") && out.contains("User n51026 synchronized"), out);
+		// s51028 has the e-mail of s51027 in the sign-in service.
+		assertTrue(out.contains("Error 150: user s51027 could not be updated"), out);
+		assertEquals(List.of("s51027@old"), rows("SELECT [WFUsrEmail] FROM [WFUsers] WHERE [WFUsrCod] = 's51027'"));
 		assertEquals(List.of("0", "51021", "51023"), rows("SELECT [WFRolCod] FROM [WFRoles1] WHERE [WFUsrCod] = 's51024' ORDER BY 1"));
 		assertEquals(List.of("s51024@gam|GAM s51024|1"), rows("SELECT [WFUsrEmail], [WFUsrFullName], [WFUsrBlocked] FROM [WFUsers] WHERE [WFUsrCod] = 's51024'"));
 		assertEquals(List.of("0", "51021"), rows("SELECT [WFRolCod] FROM [WFRoles1] WHERE [WFUsrCod] = 'n51026' ORDER BY 1"));

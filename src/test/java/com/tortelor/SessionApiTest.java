@@ -64,6 +64,16 @@ class SessionApiTest extends ApiCase
 	}
 
 	@Test
+	void aRenamedUserConnectsByItsIdNotByItsName()
+	{
+		user("j01kim").setName("J01 Kimberly Lee");
+		assertEquals("j01kim", session("j01kim").getConnectedUser().getId());
+		Server byName = new Server();
+		byName.Connect("J01 Kimberly Lee", "pw");
+		failed(9996, byName);
+	}
+
+	@Test
 	void unknownOrGoneHandlesAreInvalidAndIdleOnesExpire() throws Exception
 	{
 		Server other = new Server();
@@ -71,8 +81,8 @@ class SessionApiTest extends ApiCase
 		failed(9999, other);
 		assertEquals("", other.getSession());
 
-		TestDatabase.commit("UPDATE [WFSessions] SET [WFSesLastUse] = DATEADD(MINUTE, -5, [WFSesLastUse]) WHERE [WFSesHandle] = '"
-			+ server.getSession() + "'", "UPDATE [WFPref] SET [WFPrefValue] = '2' WHERE [WFPrefId] = 1180");
+		TestDatabase.update("UPDATE [WFSessions] SET [WFSesLastUse] = DATEADD(MINUTE, -5, [WFSesLastUse]) WHERE [WFSesHandle] = ?", server.getSession());
+		TestDatabase.commit("UPDATE [WFPref] SET [WFPrefValue] = '2' WHERE [WFPrefId] = 1180");
 		try
 		{
 			other.Load(server.getSession());
@@ -85,7 +95,7 @@ class SessionApiTest extends ApiCase
 		other.Load(server.getSession());
 		ok(other);
 
-		TestDatabase.commit("DELETE FROM [WFSessions] WHERE [WFSesHandle] = '" + server.getSession() + "'");
+		TestDatabase.update("DELETE FROM [WFSessions] WHERE [WFSesHandle] = ?", server.getSession());
 		om.ListUsers(null);
 		failed(9999, om);
 	}

@@ -223,7 +223,7 @@ class WorkitemApiTest extends ApiCase
 		Workitem a = workitem(pi, "A");
 		a.Delegate(bob);
 		failed(105, a);
-		TestDatabase.commit("UPDATE WFTask SET WFTaskAloDlg = 'Y', WFTaskDlgType = 'T', WFTaskAloClb = 'Y', WFTaskClbType = 'T' WHERE WFPrcId = " + def.getId());
+		TestDatabase.update("UPDATE WFTask SET WFTaskAloDlg = 'Y', WFTaskDlgType = 'T', WFTaskAloClb = 'Y', WFTaskClbType = 'T' WHERE WFPrcId = ?", def.getId());
 		a.Delegate(out);
 		failed(105, a);
 		Workitem delegated = a.Delegate(bob);
@@ -257,7 +257,7 @@ class WorkitemApiTest extends ApiCase
 		delegated.Collaborate(out);
 		ok(delegated);
 		assertEquals(List.of("T " + om.GetRoleByName("t15dlgTo").getId()), TestDatabase.column("SELECT CONCAT(T.WFTaskVisType, ' ', V.WFTaskVisRolCod) FROM WFTask T"
-			+ " JOIN WFTask2 V ON V.WFPrcId = T.WFPrcId AND V.WFTaskCod = T.WFTaskCod WHERE T.WFPrcId = " + server.GetProcessDefinitionByName("t15dlg").getId()));
+			+ " JOIN WFTask2 V ON V.WFPrcId = T.WFPrcId AND V.WFTaskCod = T.WFTaskCod WHERE T.WFPrcId = ?", server.GetProcessDefinitionByName("t15dlg").getId()));
 	}
 
 	@Test
@@ -296,7 +296,7 @@ class WorkitemApiTest extends ApiCase
 		deploy(dir, process("t6opt", start("S"), task("A", "t6Clerk"), task("B", "t6Clerk"), task("C", "t6Clerk"), flow("S", "A"), flow("A", "B"), flow("A", "C")),
 			0, 1, 1, 0, 1);
 		ProcessDefinition def = server.GetProcessDefinitionByName("t6opt");
-		TestDatabase.commit("UPDATE WFNet1 SET WFNSPty = 'O' WHERE WFNetPrcId = " + def.getId() + " AND WFNetTaskCod = " + def.GetActivityByName("A").getId());
+		TestDatabase.update("UPDATE WFNet1 SET WFNSPty = 'O' WHERE WFNetPrcId = ? AND WFNetTaskCod = ?", def.getId(), def.GetActivityByName("A").getId());
 		ProcessInstance pi = started("t6opt");
 		Workitem a = workitem(pi, "A");
 		a.Complete();
