@@ -107,6 +107,8 @@ class ApplicationDataApiTest extends ApiCase
 		deployed("t15byname");
 		ProcessInstance pi = started("t15byname");
 		assertEquals(List.of("C 20 0", "C 254 1"), List.of("Name", "Tags").stream().map(n -> named(pi, n)).map(d -> d.getType() + " " + d.getLength() + " " + d.getDimension()).toList());
+		assertEquals(List.of("TAGS C 254 1 false ", "RATE N 10 0 true 7"), List.of("Tags", " rate ").stream().map(n -> named(pi, n).getApplicationDataDefinition()).map(d ->
+			d.getName() + " " + d.getType() + " " + d.getLength() + " " + d.getDimension() + " " + d.getIsConstant() + " " + d.getConstantValue()).toList());
 	}
 
 	@Test

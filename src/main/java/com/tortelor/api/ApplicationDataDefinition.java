@@ -2,7 +2,7 @@ package com.tortelor.api;
 
 /**
  * Definition of a named application-data item within a process definition. The process id and name
- * come from the constructor; the rest loads lazily.
+ * come from the constructor; the rest loads lazily from the process definition's data definitions.
  */
 public class ApplicationDataDefinition extends LazyLoading
 {
@@ -91,6 +91,30 @@ public class ApplicationDataDefinition extends LazyLoading
 		LoadIfNeeded();
 		
 		return _constantValue;
+	}
+
+	/**
+	 * Fetches the rest from the process definition's data definitions, matching the (trimmed) name ignoring case
+	 * as an instance's lookup by name does; a definition without a process is only marked loaded.
+	 */
+	boolean Load()
+	{
+		if(_processDefinitionId != 0)
+			for(java.lang.Object item : new ProcessDefinition(this, _processDefinitionId).getApplicationDataDefinitions())
+			{
+				ApplicationDataDefinition def = (ApplicationDataDefinition) item;
+				
+				if(def._name.equalsIgnoreCase(_name))
+				{
+					_type = def._type;
+					_length = def._length;
+					_dimension = def._dimension;
+					_isConstant = def._isConstant;
+					_constantValue = def._constantValue;
+				}
+			}
+		
+		return super.Load();
 	}
 
 	void Load(int processDefinitionId, String name, String type, short length, short dimension, boolean isConstant, String constantValue)
