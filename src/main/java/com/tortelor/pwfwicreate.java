@@ -9,7 +9,7 @@ import com.genexus.db.DataStoreProvider;
 /**
  * Engine-internal (issue 6): inserts the workitem of a node of an instance, in state R (ready; A
  * assigned to the user of a pre-assignment of the node, [WFInsPrcPreAss]),
- * with the instance's priority, index 1 + the earlier workitems of the node in the instance,
+ * with the instance's priority, index 1 + the highest index of the node's workitems in the instance,
  * warning/deadline times from the activity ([WFTaskWrn]/[WFTaskDln] in [WFTaskTimUnt] units, none
  * when 0), a history link to the predecessor workitem when given, and offers it (pwfwioffer). The
  * node itself is not run (pwfwiarrive does that).

@@ -9,7 +9,7 @@ import com.genexus.db.IFieldSetter;
 import java.sql.SQLException;
 
 /**
- * Cursors of pwfwicreate: the instance and the activity, the count of the node's workitems, the insert of the workitem and of its history link, the pre-assignment of the node.
+ * Cursors of pwfwicreate: the instance and the activity, the highest index of the node's workitems, the insert of the workitem and of its history link, the pre-assignment of the node.
  */
 final  class pwfwicreate__default extends com.genexus.db.DataStoreHelperBase implements com.genexus.db.ILocalDataStoreHelper
 {
@@ -46,7 +46,7 @@ final  class pwfwicreate__default extends com.genexus.db.DataStoreHelperBase imp
 		String p = getTorteLorDBSchemaPrefix() ;
 		return new com.genexus.db.Cursor[] {
 			new ForEachCursor("P00WC2", "SELECT I.[WFPrcId], I.[WFInsPrcPty], T.[WFTaskWrn], T.[WFTaskDln], T.[WFTaskTimUnt] FROM " + p + "[WFInstPrc] I INNER JOIN " + p + "[WFTask] T ON T.[WFPrcId] = I.[WFPrcId] WHERE I.[WFInsPrcId] = ? AND T.[WFTaskCod] = ? ",false, 16, false, this,1,0,true ),
-			new ForEachCursor("P00WC3", "SELECT COUNT(*) FROM " + p + "[WFWrkItems] WHERE [WFInsPrcId] = ? AND [WFTaskCod] = ? ",false, 16, false, this,1,0,true ),
+			new ForEachCursor("P00WC3", "SELECT MAX([WFWIIndex]) FROM " + p + "[WFWrkItems] WHERE [WFInsPrcId] = ? AND [WFTaskCod] = ? ",false, 16, false, this,1,0,true ),
 			new UpdateCursor("P00WC4", "INSERT INTO " + p + "[WFWrkItems]([WFWIId], [WFInsPrcId], [WFPrcId], [WFTaskCod], [WFWISta], [WFWICreated], [WFWIWrnTime], [WFWIDlnTime], [WFWIPty], [WFUsrCod], [WFWIRolCod], [WFWIIndex], [WFWISubPrcId], [WFWIKind], [WFWIOrgId], [WFWIComm]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, -1, ?, 0, '', 0, '')", 16),
 			new UpdateCursor("P00WC5", "INSERT INTO " + p + "[WFWILnk]([WFWIId], [WFWIPrdId]) VALUES(?, ?)", 16),
 			new ForEachCursor("P00WC6", "SELECT [WFUsrCod] FROM " + p + "[WFInsPrcPreAss] WHERE [WFInsPrcId] = ? AND [WFTaskCod] = ? ",false, 16, false, this,1,0,true )

@@ -224,6 +224,19 @@ class RoutingTest extends ApiCase
 	}
 
 	@Test
+	void aDelegatedLoopPassCountsOnceAsItsCopySharesItsIndex() throws Exception
+	{
+		ProcessInstance pi = started(dir, process("t21bloop", data("Amount", "N", "1"), start("S"), loop(task("A", "t21bRouter").replace("</Activity>",
+			extended("Delegation", "A") + "</Activity>"), "After", 3, "Amount > 0"), task("B", "t21bRouter"), flow("S", "A"), flow("A", "B")), "t21bloop");
+		workitem(pi, "A").Delegate(user("t21bto"));
+		complete(pi, "A");
+		complete(pi, "A");
+		complete(pi, "A");
+		assertEquals(List.of((short) 1, (short) 1, (short) 2, (short) 3), indexes(workitems(pi, "A")));
+		assertEquals("B: open.active.ready", workitems(pi).get(4));
+	}
+
+	@Test
 	void aMultiInstanceActivityMakesItsIndexedWorkitemsSideBySideOrInTurnAndMovesOnAsItsFlowConditionSays() throws Exception
 	{
 		String[] parts = {start("S"), task("B", "t15bRouter"), flow("S", "A"), flow("A", "B"), data("Amount", "N", "3")};
