@@ -11,7 +11,8 @@ import com.genexus.db.DataStoreProvider;
  * (pwfwiarrive, the workitem just created): a standard loop tested before ([WFTaskLoopTestTime] B) whose condition
  * ([WFTaskLopApp], pwfevalcondition) does not hold, and a multi-instance activity whose count ([WFTaskLopApp], a
  * number or a data field) is below 1, skip the workitem (pwfwicomplete K, which routes on); a parallel multi-instance
- * activity ([WFTaskMIOrd] P) creates its other workitems (pwfwicreate: indexes 2..n). On completion (pwfwicomplete):
+ * activity ([WFTaskMIOrd] P) enters its node again while the index is below the count (pwfwiarrive: indexes 2..n, each
+ * run as the first, before the first runs). On completion (pwfwicomplete):
  * route says whether the instance moves on from the workitem, again whether the activity is entered once more. A
  * standard loop goes again while its condition holds and fewer than [WFTaskLopMax] (when set) passes are done, else
  * moves on. A sequential multi-instance activity goes again while the index is below the count; the instance moves on
@@ -105,9 +106,9 @@ public final  class pwfwiloop extends GXProcedure
 			new com.tortelor.pwfwicomplete(remoteHandle, context).execute(workitemId, "", "K", status);
 			return ;
 		}
-		for ( int i = 1 ; ! standard && ! sequential && ( i < count ) ; i++ )
+		if ( ! standard && ! sequential && ( P00WL2_WFWIIndex[0] < count ) )
 		{
-			new com.tortelor.pwfwicreate(remoteHandle, context).execute(P00WL2_WFInsPrcId[0], P00WL2_WFTaskCod[0], predecessorId, new long[1]);
+			new com.tortelor.pwfwiarrive(remoteHandle, context).execute(P00WL2_WFInsPrcId[0], P00WL2_WFTaskCod[0], predecessorId, new long[1], status);
 		}
 	}
 

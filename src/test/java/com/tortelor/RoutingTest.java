@@ -253,4 +253,19 @@ class RoutingTest extends ApiCase
 		workitems(complex, "A").get(2).Complete();
 		assertEquals(1, workitems(complex, "B").size());
 	}
+
+	@Test
+	void eachWorkitemOfAMultiInstanceSubprocessRunsItsOwnChildAndTheParentGoesOnWhenAllEnd() throws Exception
+	{
+		deploy(dir, process("t21pack", start("S"), task("T", "t21Router"), flow("S", "T")), 0, 1, 1, 0, 1);
+		for (String ordering : new String[] {"Parallel", "Sequential"})
+		{
+			ProcessInstance pi = started(dir, process("t21" + ordering, start("S"), multi(subflow("Sub", "t21pack"), "2", ordering, "All", ""),
+				task("After", "t21Router"), flow("S", "Sub"), flow("Sub", "After")), "t21" + ordering);
+			assertEquals(ordering.equals("Parallel") ? 2 : 1, pi.getChildren().size());
+			for (int i = 0; i < 2; i++)
+				complete((ProcessInstance) server.GetProcessInstanceById(pi.getId()).getChildren().get(i), "T");
+			assertEquals(List.of("Sub: closed.completed", "Sub: closed.completed", "After: open.active.ready"), workitems(pi));
+		}
+	}
 }
