@@ -24,8 +24,8 @@ import java.util.HashMap;
  * component as its Sdt writes them (TWFPreferences with its Level1 values, TWFRoles, TWFEvnTypes,
  * TWFEvnTargets, TWFDocActions), rows of a table without one as an element named like the table
  * with one child per column (WFPrefGrp, WFUsers, WFRoles1). A row whose key is already in the
- * database is left as it is, so loading the file again changes nothing; a role whose code is there
- * under another name stops the load.
+ * database is left as it is, so loading the file again changes nothing; in the user data a role
+ * whose code is there under another name stops the load.
  * executeUserData loads the user data file of apwfloaduserdataxml (root TorteLorUserData) the same
  * way, through that procedure's cursors.
  */
@@ -129,7 +129,7 @@ public final  class apwfwinloaddataxml extends GXProcedure
 				if ( read( role) )
 				{
 					new com.tortelor.pwfdtrolgetname(remoteHandle, context).execute( role.getgxTv_SdtTWFRoles_Wfrolcod(), GXv_char1) ;
-					if ( ( GXutil.strcmp(GXv_char1[0], "") != 0 ) && ( GXutil.strcmp(GXutil.trim( GXv_char1[0]), GXutil.trim( role.getgxTv_SdtTWFRoles_Wfroldsc())) != 0 ) )
+					if ( userData && ( GXutil.strcmp(GXv_char1[0], "") != 0 ) && ( GXutil.strcmp(GXutil.trim( GXv_char1[0]), GXutil.trim( role.getgxTv_SdtTWFRoles_Wfroldsc())) != 0 ) )
 						message = fileName + ": role " + role.getgxTv_SdtTWFRoles_Wfrolcod() + " is " + GXutil.trim( GXv_char1[0]) + " in the database, not " + GXutil.trim( role.getgxTv_SdtTWFRoles_Wfroldsc()) ;
 					else
 						save( role);

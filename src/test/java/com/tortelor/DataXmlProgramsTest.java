@@ -89,7 +89,7 @@ class DataXmlProgramsTest extends ApiCase
 	}
 
 	@Test
-	void userDataGivingARoleCodeThatIsThereUnderAnotherNameIsRefusedWhole() throws Exception
+	void aRoleCodeThatIsThereUnderAnotherNameRefusesUserDataWholeButNotSystemData() throws Exception
 	{
 		Role gardener = om.AddRole("x01gardener");
 		user("x01ann", "x01gardener");
@@ -103,5 +103,19 @@ class DataXmlProgramsTest extends ApiCase
 		assertTrue(out.contains(": role " + gardener.getId() + " is x01gardener in the database, not x01steward"), out);
 		om.GetUserById("x01ann");
 		failed(115, om);
+
+		// The system data loader leaves a built-in role renamed in the database as it is.
+		TestDatabase.update("UPDATE WFRoles SET WFRolDsc = ? WHERE WFRolCod = ?", "Process Manager", 9998);
+		String[] system = { "" };
+		try
+		{
+			new pwfwinloaddataxml(-1).execute(system);
+			assertEquals("", system[0]);
+			assertEquals("Process Manager", TestDatabase.column("SELECT WFRolDsc FROM WFRoles WHERE WFRolCod = ?", 9998).get(0).trim());
+		}
+		finally
+		{
+			TestDatabase.update("UPDATE WFRoles SET WFRolDsc = ? WHERE WFRolCod = ?", "Manager", 9998);
+		}
 	}
 }
