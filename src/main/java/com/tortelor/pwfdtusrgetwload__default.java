@@ -44,7 +44,7 @@ final  class pwfdtusrgetwload__default extends com.genexus.db.DataStoreHelperBas
 	public com.genexus.db.Cursor[] getCursors( )
 	{
 		return new com.genexus.db.Cursor[] {
-			new ForEachCursor("P00WL2", "SELECT COUNT(DISTINCT [WFWIId]) FROM " + getTorteLorDBSchemaPrefix() + "[WFWrkLst] WHERE [WFUsrCod] = ? AND [WFWIId] IN (SELECT [WFWIId] FROM " + getTorteLorDBSchemaPrefix() + "[WFWrkItems] WHERE [WFWIEnded] IS NULL) ",false, 16, false, this,1,0,false )
+			new ForEachCursor("P00WL2", "SELECT COUNT(DISTINCT [WFWIId]) FROM " + getTorteLorDBSchemaPrefix() + "[WFWrkLst] WHERE [WFUsrCod] = ? AND [WFWIId] IN (SELECT [WFWIId] FROM " + getTorteLorDBSchemaPrefix() + "[WFWrkItems] WHERE [WFWIEnded] IS NULL AND [WFWISta] <> 'Q') ",false, 16, false, this,1,0,false )
 		};
 	}
 

@@ -14,7 +14,8 @@ import com.genexus.db.DataStoreProvider;
  * on, else [WFRoles1]; in an instance with organizational units, pwfroleholders). The same for each
  * user who is out of office with this user as active substitute (UserSubstitutesCache, else
  * [WFUsers]): their work is on the substitute's worklist too. Rows of closed workitems stay for
- * pwfmaintenance. The user's rebuild-required flag is cleared. Status 0.
+ * pwfmaintenance, and those of workitems queued for completion (Q) stay too. The user's
+ * rebuild-required flag is cleared. Status 0.
  */
 public final  class pwfdtusrrebuild extends GXProcedure
 {

@@ -45,7 +45,7 @@ final  class pwfdtusrrebuild__default extends com.genexus.db.DataStoreHelperBase
 	{
 		String p = getTorteLorDBSchemaPrefix() ;
 		return new com.genexus.db.Cursor[] {
-			new UpdateCursor("P00UR2", "DELETE FROM " + p + "[WFWrkLst] WHERE [WFUsrCod] = ? AND [WFWIId] NOT IN (SELECT [WFWIId] FROM " + p + "[WFWrkItems] WHERE [WFWIEnded] IS NOT NULL)", 16),
+			new UpdateCursor("P00UR2", "DELETE FROM " + p + "[WFWrkLst] WHERE [WFUsrCod] = ? AND [WFWIId] NOT IN (SELECT [WFWIId] FROM " + p + "[WFWrkItems] WHERE [WFWIEnded] IS NOT NULL OR [WFWISta] = 'Q')", 16),
 			new ForEachCursor("P00UR3", "SELECT [WFRolCod] FROM " + p + "[WFRoles1] WHERE [WFUsrCod] = ? ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00UR4", "SELECT W.[WFWIId], W.[WFUsrCod], W.[WFWIRolCod], W.[WFPrcId], W.[WFTaskCod], W.[WFInsPrcId], (SELECT COUNT(*) FROM " + p + "[WFInsPrcRst] R WHERE R.[WFInsPrcId] = W.[WFInsPrcId]) FROM " + p + "[WFWrkItems] W INNER JOIN " + p + "[WFTask] T ON T.[WFPrcId] = W.[WFPrcId] AND T.[WFTaskCod] = W.[WFTaskCod] WHERE W.[WFWIEnded] IS NULL AND W.[WFWISta] IN ('R', 'A', 'P', 'S') AND T.[WFTaskCls] = 'N' ORDER BY W.[WFWIId] ",false, 16, false, this,100,0,false ),
 			new ForEachCursor("P00UR5", "SELECT [WFRolCod] FROM " + p + "[WFTask1] WHERE [WFPrcId] = ? AND [WFTaskCod] = ? ORDER BY [WFRolCod] ",false, 16, false, this,100,0,false ),

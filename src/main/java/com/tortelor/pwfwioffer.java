@@ -7,7 +7,8 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): recomputes the worklist rows ([WFWrkLst]) of one workitem. Only open
+ * Engine-internal (issue 6): recomputes the worklist rows ([WFWrkLst]) of one workitem; one queued
+ * for completion (Q) keeps its rows, as a completed one does. Only open
  * workitems (R, A, P, S) of normal activities (class N) are offered: to their participant when
  * they have one (role -1), else to the users of the role they were assigned to ([WFWIRolCod] >= 0),
  * else to the users of every performer role of the activity ([WFTask1]): the holders of the role
@@ -36,8 +37,6 @@ public final  class pwfwioffer extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		/* Using cursor P00WO3 */
-		pr_default.execute(1, new Object[] {Long.valueOf(workitemId)});
 		/* Using cursor P00WO2 */
 		pr_default.execute(0, new Object[] {Long.valueOf(workitemId)});
 		if ( pr_default.getStatus(0) == 101 )
@@ -45,6 +44,12 @@ public final  class pwfwioffer extends GXProcedure
 			return ;
 		}
 		pr_default.close(0);
+		if ( GXutil.strcmp(GXutil.trim(P00WO2_WFWISta[0]), "Q") == 0 )
+		{
+			return ;
+		}
+		/* Using cursor P00WO3 */
+		pr_default.execute(1, new Object[] {Long.valueOf(workitemId)});
 		if ( ( "RAPS".indexOf(GXutil.trim(P00WO2_WFWISta[0])) < 0 ) || ( GXutil.strcmp(GXutil.trim(P00WO2_WFTaskCls[0]), "N") != 0 ) )
 		{
 			return ;

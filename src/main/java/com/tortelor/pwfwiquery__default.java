@@ -49,7 +49,7 @@ final  class pwfwiquery__default extends com.genexus.db.DataStoreHelperBase impl
 	{
 		String p = getTorteLorDBSchemaPrefix() ;
 		String sql = "SELECT W.[WFWIId], W.[WFWICreated], W.[WFWIEnded], W.[WFWIWrnTime], W.[WFWIDlnTime], W.[WFWIPty], W.[WFWISta], W.[WFPrcId], I.[WFPrcName], W.[WFTaskCod], T.[WFTaskName], T.[WFTaskCls], W.[WFInsPrcId], I.[WFInsPrcSubject], W.[WFUsrCod], W.[WFWIIndex], W.[WFWISubPrcId], CASE WHEN W.[WFWIEnded] IS NULL THEN 1 ELSE 0 END FROM (" + p + "[WFWrkItems] W INNER JOIN " + p + "[WFInstPrc] I ON I.[WFInsPrcId] = W.[WFInsPrcId]) INNER JOIN " + p + "[WFTask] T ON T.[WFPrcId] = W.[WFPrcId] AND T.[WFTaskCod] = W.[WFTaskCod]"
-			+ " WHERE (? = '' OR I.[WFInsPrcSta] = 'U' AND W.[WFWIEnded] IS NULL AND EXISTS (SELECT 1 FROM " + p + "[WFWrkLst] L WHERE L.[WFWIId] = W.[WFWIId] AND L.[WFUsrCod] = ?))"
+			+ " WHERE (? = '' OR I.[WFInsPrcSta] = 'U' AND W.[WFWIEnded] IS NULL AND W.[WFWISta] <> 'Q' AND EXISTS (SELECT 1 FROM " + p + "[WFWrkLst] L WHERE L.[WFWIId] = W.[WFWIId] AND L.[WFUsrCod] = ?))"
 			+ " AND (? = 0 OR W.[WFWIId] = ?) AND (? = 0 OR W.[WFInsPrcId] = ?) AND (? = 0 OR W.[WFPrcId] = ?) AND (? = '' OR UPPER(I.[WFPrcName]) = ?)"
 			+ " AND (? = 0 OR W.[WFTaskCod] = ?) AND (? = '' OR UPPER(T.[WFTaskName]) = ?) AND (? = '' OR T.[WFTaskCls] = ?) AND (? = '' OR W.[WFUsrCod] = ?)"
 			+ " AND (? = 0 OR W.[WFWIRolCod] = ? OR W.[WFWIRolCod] = -1 AND EXISTS (SELECT 1 FROM " + p + "[WFTask1] R WHERE R.[WFPrcId] = W.[WFPrcId] AND R.[WFTaskCod] = W.[WFTaskCod] AND R.[WFRolCod] = ?))"

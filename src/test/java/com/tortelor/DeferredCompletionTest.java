@@ -8,7 +8,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.tortelor.api.Filter;
 import com.tortelor.api.ProcessInstance;
+import com.tortelor.api.Server;
 import com.tortelor.api.Workitem;
 
 /**
@@ -23,7 +25,9 @@ class DeferredCompletionTest extends ApiCase
 	/** Starts an instance of the XML's process and completes its workitem while completions are deferred. */
 	Workitem enqueued(String xml, String name) throws Exception
 	{
-		ProcessInstance pi = started(dir, xml, name);
+		deploy(dir, xml.replace("Purchaser", name + "Role"), 0, 1, 1, 0, 1);
+		user(name + "User", name + "Role");
+		ProcessInstance pi = started(name);
 		Workitem wi = (Workitem) pi.getActiveWorkitems().get(0);
 		server.GetSettingById((short) 1370).setValue("1");
 		try
@@ -50,9 +54,19 @@ class DeferredCompletionTest extends ApiCase
 	void theProgramCompletesAnEnqueuedWorkitemAndRoutesOn() throws Exception
 	{
 		Workitem wi = enqueued(sample("k7defer"), "k7defer");
+		// Queued, it is not open work: not on the worklist nor in the workload, and a rebuild keeps its rows.
+		Server user = session("k7deferUser");
+		Filter k7defer = new Filter();
+		k7defer.setProcessDefinition(server.GetProcessDefinitionByName("k7defer"));
+		assertEquals(List.of(), worklist(user, k7defer));
+		long workload = user.getConnectedUser().getWorkload();
+		user.getConnectedUser().RebuildWorklist();
 		new pwfdeferredcomplete(-1).executeCmdLine(new String[0]);
 		// Amount 0 takes the gateway's default path to the end: the instance completes.
 		assertEquals(List.of("C ended C"), state(wi));
+		// As for a workitem completed at once, its worklist rows stay for pwfmaintenance; the workload is as while queued.
+		assertEquals(List.of(List.of("k7deferUser"), workload), List.of(TestDatabase.column("SELECT WFUsrCod FROM WFWrkLst WHERE WFWIId = ?", wi.getId()),
+			user.getConnectedUser().getWorkload()));
 	}
 
 	@Test
