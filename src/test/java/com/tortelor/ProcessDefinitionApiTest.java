@@ -107,5 +107,7 @@ class ProcessDefinitionApiTest extends ApiCase
 		failed(115, unknown);
 		unknown.Enable();
 		failed(115, unknown);
+		assertEquals(999999, unknown.GetActivityById((short) 1).getProcessDefinitionId());
+		failed(115, unknown);
 	}
 }

@@ -1491,15 +1491,14 @@ final class GXInterop extends GXProcedure {
 	/**
 	 * Reads the "processDefinitionId@id" form written by ConvertActivityToString; "12@3" yields
 	 * process definition 12 and activity 3. A string without '@' throws
-	 * ArrayIndexOutOfBoundsException. A part that is not a number, or is outside the short range
-	 * (-32768..32767), throws NumberFormatException.
+	 * ArrayIndexOutOfBoundsException. A part that is not a number, or an activity id outside the
+	 * short range (-32768..32767), throws NumberFormatException.
 	 */
 	public Activity ConvertActivityFromString(String activity)
 	{
 		String [] tokens = activity.split("@");
-		// Parsed as short although ConvertActivityToString writes it through Integer. A string
-		// reads back only while the process definition id fits in a short.
-		short processDefinitionId = Short.parseShort(tokens[0]);
+		// Parsed as int, matching ConvertActivityToString, which writes it through Integer.
+		int processDefinitionId = Integer.parseInt(tokens[0]);
 		short id = Short.parseShort(tokens[1]);
 		
 		return new Activity(this.gxbase, processDefinitionId, id);
@@ -7350,11 +7349,11 @@ final class GXInterop extends GXProcedure {
 		{
 			sdtfilter.setProcessInstance(new ProcessInstance(sdtfilter, AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Processinstanceid() ));
 		}
-		if (AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname() != "" && AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitname() != "")
+		if (!"".equals(AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname()) && !"".equals(AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitname()))
 		{
 			sdtfilter.setOrganizationalUnit(new OrganizationalUnit(sdtfilter, AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname() , AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitname() ));
 		}
-		if (AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname() != "")
+		if (!"".equals(AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname()))
 		{
 			sdtfilter.setOrganizationalUnitDefinition(new OrganizationalUnitDefinition(sdtfilter, AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname() ));
 		}
@@ -7362,7 +7361,7 @@ final class GXInterop extends GXProcedure {
 		{
 			sdtfilter.setRole(new Role(sdtfilter, AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Roleid() ));
 		}
-		if (AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Userid() != "")
+		if (!"".equals(AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Userid()))
 		{
 			sdtfilter.setUser(new User(sdtfilter, AV3SdtWFSDTFilter.getgxTv_SdtWFSDTFilter_Userid() ));
 		}
