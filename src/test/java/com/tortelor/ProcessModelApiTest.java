@@ -73,7 +73,10 @@ class ProcessModelApiTest extends ApiCase
 	void anExclusiveGatewayGivesItsConditionalSuccessorsInConditionOrder()
 	{
 		// The condition (to the activity deployed later) comes before the default path.
-		assertEquals(List.of("Large order", "Small order"), keys(def.GetNodeById((short) 3).getSuccessors()));
+		Node decide = def.GetNodeById((short) 3);
+		assertEquals(List.of("Decide", List.of("Large order", "Small order")), List.of(decide.getName(), keys(decide.getSuccessors())));
+		decide.Load(def.getId(), (short) 2);
+		assertEquals(List.of("Enter order", List.of("Decide")), List.of(decide.getName(), keys(decide.getSuccessors())));
 		assertEquals(List.of("Small order", "Large order"), keys(def.GetNodeByName("End").getPredecessors()));
 		assertEquals(List.of("Enter order"), keys(def.GetNodeByName("Decide").getPredecessors()));
 	}

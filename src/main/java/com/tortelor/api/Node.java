@@ -93,7 +93,7 @@ public  class Node extends LazyLoading
   }
   public ArrayList getSuccessors( )
   {
-    // Fetched once and cached. Changing keys through Load does not clear this list or the
+    // Fetched once and cached. Changing keys through Load clears this list and the
     // predecessor list.
     if ( (_successorNodes == null) )
     {
@@ -115,12 +115,16 @@ public  class Node extends LazyLoading
   }
   /**
    * Switches to new keys and marks the node unloaded, so the next getter fetches again. A cached
-   * process definition and cached neighbour lists stay as they are.
+   * name, process definition and cached neighbour lists are cleared.
    */
   public void Load( int processDefinitionId ,  short id )
   {
     _processDefinitionId = processDefinitionId ;
     _id = id ;
+    _name = "" ;
+    _processDefinition = null ;
+    _successorNodes = null ;
+    _predecessorNodes = null ;
     Invalidate();
   }
   public void LoadByName( String nameNode )
