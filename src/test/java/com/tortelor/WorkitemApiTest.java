@@ -328,6 +328,10 @@ class WorkitemApiTest extends ApiCase
 		Workitem read = server.GetWorkitemById(a.getId());
 		assertEquals(List.of((byte) 1, "call back", warning, deadline, "1"),
 			List.of(read.getPriority(), read.getComments(), read.getWarningTime(), read.getDeadlineTime(), read.GetAttributeByName("Step").getValue()));
+		ProcessInstance next = started("t6prop");
+		read.getProcessInstance();
+		read.Load(workitem(next, "A").getId());
+		assertEquals(next.getId(), read.getProcessInstance().getId());
 		Filter late = new Filter();
 		late.setProcessInstance(pi);
 		late.setWithWarning(true);

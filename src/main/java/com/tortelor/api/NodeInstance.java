@@ -150,11 +150,16 @@ public  class NodeInstance extends LazyLoading
   }
   /**
    * Public reload under a new id that records the result code. For the three subclasses it only
-   * changes the id and leaves the error as it was.
+   * changes the id, drops the cached objects and leaves the error as it was.
    */
   public void Load( long id )
   {
     _id = id ;
+    _processDefinition = null ;
+    _node = null ;
+    _processInstance = null ;
+    _successorNodeInstances = null ;
+    _predecessorNodeInstances = null ;
     if ( ! (this instanceof Workitem) && ! (this instanceof BusinessEventInstance) && ! (this instanceof GatewayInstance) )
     {
       short rc = gxinterop.NodeInstanceLoad( this );
