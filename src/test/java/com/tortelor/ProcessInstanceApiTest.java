@@ -108,6 +108,21 @@ class ProcessInstanceApiTest extends ApiCase
 	}
 
 	@Test
+	void anInstanceListsAnAddedWorkitemAndTheDefinitionItMigratedTo() throws Exception
+	{
+		ProcessDefinition def = deployed("t5mig");
+		ProcessInstance pi = started("t5mig");
+		assertEquals(List.of(def.getId(), 1), List.of(pi.getProcessDefinition().getId(), pi.getWorkitems().size()));
+		pi.CreateWorkitem(def.GetActivityByName("Approve request"));
+		ok(pi);
+		assertEquals(2, pi.getWorkitems().size());
+		deploy(dir, sample("t5mig").replace("Purchaser", "t5Buyer"), 1, 1, 1, 0, 1);
+		pi.MigrateToActiveVersion();
+		ok(pi);
+		assertEquals(server.GetProcessDefinitionByName("t5mig").getId(), pi.getProcessDefinition().getId());
+	}
+
+	@Test
 	void anInstanceStartsFromAnActivityChangesStateByItsRulesAndIsReactivated() throws Exception
 	{
 		ProcessDefinition def = deployed("t5from");

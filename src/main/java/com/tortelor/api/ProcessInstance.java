@@ -102,11 +102,11 @@ public class ProcessInstance extends LazyLoading
 
 	public ProcessDefinition getProcessDefinition()
 	{
-		// Built once. When the definition id is still 0, a load runs first so that the id and name
-		// come from loaded data. If the id stays 0, the definition is built with id 0.
+		// Built once. A load runs first when needed so that the id and name come from loaded
+		// data. If the id stays 0, the definition is built with id 0.
 		if (_processDefinition == null)
 		{
-			if (_processDefinitionId == 0) LoadIfNeeded();
+			LoadIfNeeded();
 			_processDefinition = new ProcessDefinition(this, _processDefinitionId, _processDefinitionName);
 		}
 		return _processDefinition;
@@ -462,6 +462,7 @@ public class ProcessInstance extends LazyLoading
 		// Returns null if the call leaves the slot unfilled.
 		Workitem[] w = new Workitem[1];
 		short ret = gxinterop.ProcessInstanceCreateWorkitem(this, a, w);
+		_workitems = null;
 		_error = new Error(this, ret);
 		Invalidate();
 		return w[0];
