@@ -33,6 +33,10 @@ class RoleApiTest extends ApiCase
 		ok(om);
 
 		Role boss = om.AddRole("j08boss");
+		Role reloaded = om.GetRoleById(clerk.getId());
+		assertEquals("j08clerk", reloaded.getName());
+		reloaded.Load(boss.getId());
+		assertEquals("j08boss", reloaded.getName());
 		boss.AddChild(clerk);
 		ok(boss);
 		assertTrue(clerk.gethasParent());

@@ -107,8 +107,10 @@ public class Role extends LazyLoading
 	
 	public void Load(int id)
 	{
-		// Only sets the id; no remote call happens here.
+		// Sets the id and clears the cached name and GUID; no remote call happens here.
 		_id = id;
+		_name = "";
+		_guid = "";
 		Invalidate(); 
 	}
 
