@@ -73,6 +73,8 @@ class CalendarApiTest extends ApiCase
 		filter.setName("j11");
 		assertEquals(List.of((short) 511), keys(server.ListCalendars(filter)));
 		ok(server);
+		server.GetCalendarByName("j11none");
+		failed(115, server);
 		Calendar unknown = new Calendar();
 		unknown.LoadByName("j11none");
 		failed(115, unknown);

@@ -375,13 +375,13 @@ public class Server extends Session {
 	}
 
 	/**
-	 * The interop return code is not kept; _error is always 0 and result[0] may be null.
+	 * The interop return code is kept in _error and result[0] may be null.
 	 */
 	public Calendar GetCalendarByName(String name) {
 		Calendar[] result = new Calendar[1];
-		gxinterop.ServerGetCalendarByName(_session, name, result);
+		short error = gxinterop.ServerGetCalendarByName(_session, name, result);
 
-		this._error = new Error(this, (short) 0);
+		this._error = new Error(this, error);
 		return result[0];
 	}
 
