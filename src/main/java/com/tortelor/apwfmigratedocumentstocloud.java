@@ -115,23 +115,37 @@ public final  class apwfmigratedocumentstocloud extends GXProcedure
 	                       String lvch )
 	{
 		String[] file = new String[] {blob} ;
+		java.io.File text = null ;
 		if ( GXutil.strcmp(blob, "") == 0 )
 		{
 			try
 			{
-				java.io.File text = java.io.File.createTempFile("content", ".tmp") ;
-				text.deleteOnExit();
+				text = java.io.File.createTempFile("content", ".tmp") ;
 				java.nio.file.Files.write(text.toPath(), lvch.getBytes(java.nio.charset.StandardCharsets.UTF_8));
 				file[0] = text.getAbsolutePath() ;
 			}
 			catch ( java.io.IOException e )
 			{
+				if ( text != null )
+				{
+					text.delete();
+				}
 				cloudStatus[0] = 400 ;
 				return null ;
 			}
 		}
 		String[] result = new String[] {""} ;
-		new com.tortelor.pwfcloudstorage(remoteHandle, context).execute( (byte)(0), key, file, result, cloudStatus) ;
+		try
+		{
+			new com.tortelor.pwfcloudstorage(remoteHandle, context).execute( (byte)(0), key, file, result, cloudStatus) ;
+		}
+		finally
+		{
+			if ( text != null )
+			{
+				text.delete();
+			}
+		}
 		return ( cloudStatus[0] == 0 ) ? result[0] : null ;
 	}
 
