@@ -117,6 +117,10 @@ public final  class apwftimerscheduler extends GXProcedure
 				new com.tortelor.pwfpichgstate(remoteHandle, context).execute(insId[0], "N", "U", taskCod, (short)7, status);
 			}
 			report("start timer "+prcId+"/"+taskCod);
+			if ( status[0] != 0 )
+			{
+				continue;
+			}
 			java.util.Date last = GXutil.now() ;
 			java.util.Date next = last ;
 			String def = (String)row[3] ;
@@ -164,8 +168,13 @@ public final  class apwftimerscheduler extends GXProcedure
 			pr_default.readNext(5);
 		}
 		pr_default.close(5);
+		java.util.HashSet<Long> closed = new java.util.HashSet<Long>() ;
 		for ( long[] wi : wis )
 		{
+			if ( closed.contains(Long.valueOf(wi[0])) )
+			{
+				continue;
+			}
 			if ( wi[3] == 1 )
 			{
 				new com.tortelor.pwfwiclose(remoteHandle, context).execute(wi[0], "E", "");
@@ -174,6 +183,10 @@ public final  class apwftimerscheduler extends GXProcedure
 			new com.tortelor.pwfwicreate(remoteHandle, context).execute(wi[1], (short)wi[2], wi[0], evId);
 			new com.tortelor.pwfwicomplete(remoteHandle, context).execute(evId[0], "", status);
 			report("boundary timer "+wi[2]+" of workitem "+wi[0]);
+			if ( ( wi[3] == 1 ) && ( status[0] == 0 ) )
+			{
+				closed.add(Long.valueOf(wi[0]));
+			}
 		}
 	}
 

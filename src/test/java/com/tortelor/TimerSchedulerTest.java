@@ -109,4 +109,36 @@ class TimerSchedulerTest extends ApiCase
 		pass();
 		assertEquals(List.of("Start C", "Wait C", "Work E", "Late C", "Escalate R"), nodes(id));
 	}
+
+	@Test
+	void twoBoundaryTimersDueInOnePassInterruptTheirActivityOnce() throws Exception
+	{
+		ProcessInstance pi = started(dir, definition("k7two", "<Activity Id=\"Start\" Name=\"Start\"><Event><StartEvent/></Event></Activity>"
+			+ "<Activity Id=\"Late\" Name=\"Late\"><Event><IntermediateEvent Trigger=\"Timer\" Target=\"Work\"/></Event></Activity>"
+			+ "<Activity Id=\"Later\" Name=\"Later\"><Event><IntermediateEvent Trigger=\"Timer\" Target=\"Work\"/></Event></Activity>"
+			+ "<Activity Id=\"Escalate\" Name=\"Escalate\"><Implementation><Task/></Implementation><Performers><Performer>0</Performer></Performers></Activity>",
+			"<Transition Id=\"1\" From=\"Start\" To=\"Work\"/><Transition Id=\"2\" From=\"Late\" To=\"Escalate\"/><Transition Id=\"3\" From=\"Later\" To=\"Escalate\"/>"), "k7two");
+		int id = pi.getProcessDefinitionId();
+		TestDatabase.update("UPDATE WFTask SET WFTaskEvnTimType = 'D' WHERE WFTaskUID IN ('Late', 'Later') AND WFPrcId = ?", id);
+		TestDatabase.update("UPDATE WFWrkItems SET WFWIDlnTime = DATEADD(MINUTE, -1, CURRENT_TIMESTAMP) WHERE WFWIEnded IS NULL AND WFInsPrcId = ?", pi.getId());
+		pass();
+		assertEquals(List.of("Start C", "Work E", "Late C", "Escalate R"), nodes(id));
+	}
+
+	@Test
+	void aDateTimerWhoseStartFailsIsRolledBackAndStaysDue() throws Exception
+	{
+		// No path leaves the gateway (Amount is 0): starting from the timer fails.
+		deploy(dir, withAttributes(process("k7fail", data("Amount", "N", "0"), activity("Once", "<Event><StartEvent Trigger=\"Timer\"><TriggerTimer TimeDate=\"60\"/></StartEvent></Event>"),
+			gateway("G", "Exclusive"), task("Work", "0"), flow("Once", "G"), flow("G", "Work", "Amount > 0")), extended("TimeUnit", "M")), 0, 1, 1, 0, 1);
+		int id = server.GetProcessDefinitionByName("k7fail").getId();
+		pass();
+		TestDatabase.update("UPDATE WFStartTimer SET WFStartNextTrigger = DATEADD(MINUTE, -1, CURRENT_TIMESTAMP) WHERE WFStartPrcId = ?", id);
+		pass();
+		assertEquals(List.of(), nodes(id));
+		// Rolled back, the date timer is still due: once the path is there, the next pass starts the instance.
+		TestDatabase.update("UPDATE WFNet1 SET WFNSCndPrg = 'Amount = 0' WHERE WFNetPrcId = ? AND WFNSCndPrg = 'Amount > 0'", id);
+		pass();
+		assertEquals(List.of("Once C", "G C", "Work R"), nodes(id));
+	}
 }
