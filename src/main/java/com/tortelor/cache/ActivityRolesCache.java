@@ -190,6 +190,7 @@ public class ActivityRolesCache extends Cache
           }
         };
 
+        disposeTimer();
         _timer = new Timer();
         // The timeout is in seconds, so 300 gives a delay of 300000 ms. The task runs once, but
         // refresh calls load, which schedules the next run.
