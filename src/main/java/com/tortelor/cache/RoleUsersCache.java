@@ -191,6 +191,7 @@ public class RoleUsersCache extends Cache {
     			};
 
     			// Disposable timer only.
+    			disposeTimer();
     			_timer = new Timer();
    				// The timeout is in seconds, so 300 s becomes a 300000 ms delay. The task calls
    				// load again, which schedules the next timer, so the refresh repeats.
