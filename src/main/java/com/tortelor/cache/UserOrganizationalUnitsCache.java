@@ -198,6 +198,7 @@ public class UserOrganizationalUnitsCache extends Cache {
     			};
 
     			// Disposable timer only.
+    			disposeTimer();
     			_timer = new Timer();
    				// The delay is the timeout in seconds times 1000, so 120 s gives 120000 ms. Each
    				// run reloads and schedules a fresh timer, so the chain renews itself.
