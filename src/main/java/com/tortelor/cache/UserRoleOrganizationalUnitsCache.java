@@ -189,6 +189,7 @@ public class UserRoleOrganizationalUnitsCache extends Cache {
     			};
 
     			// Disposable timer only.
+    			disposeTimer();
     			_timer = new Timer();
    				// The timeout is in seconds, so 45 s becomes a 45000 ms delay. Each run reloads
    				// and schedules the next one-shot timer.
