@@ -186,6 +186,7 @@ public class UserRolesCache extends Cache {
     			};
 
     			// Disposable timer only.
+    			disposeTimer();
     			_timer = new Timer();
    				// Seconds are converted to milliseconds, so 600 s gives 600000 ms. Each refresh
    				// schedules its successor.
