@@ -148,6 +148,7 @@ public class UserSubstitutesCache extends Cache {
     			};
 
     			// Disposable timer only.
+    			disposeTimer();
     			_timer = new Timer();
    				// The delay is the timeout in seconds times 1000, so 30 s gives 30000 ms. Each
    				// refresh reloads and schedules the next one.
