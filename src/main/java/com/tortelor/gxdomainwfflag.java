@@ -13,7 +13,7 @@ public final  class gxdomainwfflag
    static
    {
       domain.put("Y", "YES");
-      domain.put("N", "N");
+      domain.put("N", "NO");
    }
 
    /**
