@@ -86,7 +86,7 @@ public final  class pwfappdatavalue extends GXProcedure
 			{
 				value[0] = convert( type, P00AD2_WFAttCnstVal[0], num, date) ? text : P00AD2_WFAttCnstVal[0] ;
 			}
-			else if ( ! isVector && ( row > 1 ) )
+			else if ( ( ! isVector && ( row > 1 ) ) || ( isVector && ( index > count ) ) )
 			{
 				status[0] = 115 ;
 			}

@@ -95,6 +95,9 @@ class ApplicationDataApiTest extends ApiCase
 		tags.Add("c");
 		tags.SetValue((short) 2, "B");
 		assertEquals(List.of(3, "a", "B", "c"), List.of((int) tags.getCount(), tags.GetValue((short) 1), tags.GetValue((short) 2), tags.GetValue((short) 3)));
+		short[] status = {0};
+		new pwfappdatavalue(-1, TestDatabase.context()).execute("GET", pi.getId(), "Tags", (short) 4, new String[] {""}, status);
+		assertEquals(115, status[0]);
 		tags.Remove((short) 1);
 		assertEquals(List.of(2, "B", "c"), List.of((int) tags.getCount(), tags.GetValue((short) 1), tags.GetValue((short) 2)));
 		tags.Clear();
