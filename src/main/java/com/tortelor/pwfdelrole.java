@@ -84,6 +84,7 @@ public final  class pwfdelrole extends GXProcedure
 		}
 		if ( role.getTransaction().Errors() != 0 )
 		{
+			Application.rollbackDataStores(context, remoteHandle, pr_default, "pwfdelrole");
 			status[0] = 150 ;
 			return ;
 		}
