@@ -299,6 +299,7 @@ public final  class pwfdiaction extends GXProcedure
 		docName = GXutil.trim( P00QA3_CACtypDsc[0]) ;
 		contentName = docName + ( ( extension.length() > 0 ) ? "." + extension : "" ) ;
 		fileName = ( fileName == null ) ? "" : GXutil.trim( fileName) ;
+		java.io.File template = null ;
 		if ( GXutil.strcmp(fileName, "") != 0 )
 		{
 			java.io.File file = new java.io.File(fileName) ;
@@ -329,7 +330,7 @@ public final  class pwfdiaction extends GXProcedure
 				try
 				{
 					java.io.File copy = java.io.File.createTempFile("template", ".tmp") ;
-					copy.deleteOnExit();
+					template = copy ;
 					fileName = copy.getAbsolutePath() ;
 				}
 				catch ( java.io.IOException e )
@@ -339,6 +340,7 @@ public final  class pwfdiaction extends GXProcedure
 				}
 				if ( ! writeContent( P00QA5_CATplBlob[0], P00QA5_CATplLvch[0], P00QA5_CATplURL[0], fileName) )
 				{
+					template.delete();
 					return ;
 				}
 			}
@@ -348,10 +350,18 @@ public final  class pwfdiaction extends GXProcedure
 		docId = new com.tortelor.pwfnextid(remoteHandle, context).executeUdp( "CAContent") ;
 		if ( ( GXutil.strcmp(fileName, "") != 0 ) && ! storeContent( fileName, docId, 1, P00QA3_CACtypSto[0]) )
 		{
+			if ( template != null )
+			{
+				template.delete();
+			}
 			return ;
 		}
 		/* Using cursor P00QA8 */
 		pr_default.execute(6, new Object[] {Long.valueOf(docId), "IND", Integer.valueOf(1), Long.valueOf(P00QA3_CACtypAppId[0]), Long.valueOf(documentDefinitionId), docName, "CHECKED_IN", userId, now, now, "", comments, null, null, contentBlob, contentLvch, contentUrl, contentName, Long.valueOf(insPrcId)});
+		if ( template != null )
+		{
+			template.delete();
+		}
 		/* Using cursor P00QA9 */
 		pr_default.execute(7, new Object[] {Long.valueOf(docId), Long.valueOf(insPrcId)});
 		logAction( 1) ;
@@ -439,7 +449,7 @@ public final  class pwfdiaction extends GXProcedure
 				new com.tortelor.pwfcloudstorage(remoteHandle, context).execute( (byte)(1), "", copy, new String[] {GXutil.trim( url)}, cloudStatus) ;
 				if ( cloudStatus[0] == 0 )
 				{
-					java.nio.file.Files.copy(java.nio.file.Paths.get(copy[0]), target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+					java.nio.file.Files.move(java.nio.file.Paths.get(copy[0]), target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 				}
 				else
 				{
