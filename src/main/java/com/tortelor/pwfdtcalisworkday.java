@@ -115,12 +115,13 @@ public final  class pwfdtcalisworkday extends GXProcedure
 			}
 		}
 		hours.sort((a, b) -> Integer.compare(a[0], b[0])) ;
-		for ( int i = hours.size() - 1 ; i > 0 ; i-- )
+		for ( int i = 1 ; i < hours.size() ; i++ )
 		{
 			if ( hours.get(i)[0] <= hours.get(i - 1)[1] )
 			{
 				hours.get(i - 1)[1] = Math.max(hours.get(i - 1)[1], hours.get(i)[1]) ;
 				hours.remove(i) ;
+				i-- ;
 			}
 		}
 		return hours ;

@@ -136,4 +136,20 @@ class CalendarApiTest extends ApiCase
 		assertEquals(at("2025-05-01T14:30"), office.Worktime(at("2025-05-01T12:30"), 3600));
 		assertEquals(at("2025-05-05T10:00"), office.Worktime(at("2025-05-01T17:00"), 2 * 3600));
 	}
+
+	@Test
+	void aRowOverlappingOnlyTheWidenedFirstIntervalIsMergedToo() throws Exception
+	{
+		SdtTWFCalendars cal = new SdtTWFCalendars(-1, TestDatabase.context());
+		for (String[] hours : new String[][] {{"08:00", "17:00"}, {"09:00", "10:00"}, {"16:00", "18:00"}})
+		{
+			SdtTWFCalendars_Level1Item work = new SdtTWFCalendars_Level1Item(-1);
+			work.setgxTv_SdtTWFCalendars_Level1Item_Wfwrkdaybegin((byte) 2);
+			work.setgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourbegin(hours[0]);
+			work.setgxTv_SdtTWFCalendars_Level1Item_Wfwrkdayend((byte) 2);
+			work.setgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourend(hours[1]);
+			cal.getgxTv_SdtTWFCalendars_Level1().add(work, 0);
+		}
+		assertEquals(List.of("28800-64800"), pwfdtcalisworkday.hours(cal, at("2025-05-05T00:00")).stream().map(h -> h[0] + "-" + h[1]).toList());
+	}
 }
