@@ -73,10 +73,18 @@ public final  class pwfdtomaddrstdef extends GXProcedure
 		pr_default.close(0);
 		/* Using cursor P00RA3 */
 		pr_default.execute(1, new Object[] {Integer.valueOf(rstId), name, GXutil.trim( description), ( ( propagable == 1 ) ? "I" : "S" )});
-		if ( pr_default.getStatus(1) == 1 )
+		while ( pr_default.getStatus(1) == 1 )
 		{
-			status[0] = 150 ;
-			return ;
+			int triedId = rstId ;
+			pr_default.execute(0, new Object[] {});
+			rstId = ( ( pr_default.getStatus(0) != 101 ) ? P00RA2_DFRstId[0] : 0 ) + 1 ;
+			pr_default.close(0);
+			if ( rstId == triedId )
+			{
+				status[0] = 150 ;
+				return ;
+			}
+			pr_default.execute(1, new Object[] {Integer.valueOf(rstId), name, GXutil.trim( description), ( ( propagable == 1 ) ? "I" : "S" )});
 		}
 		createdDefinitionName[0] = name ;
 	}

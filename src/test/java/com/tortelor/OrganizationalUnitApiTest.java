@@ -102,4 +102,27 @@ class OrganizationalUnitApiTest extends ApiCase
 		ann.AssignOrganizationalUnit(north);
 		failed(115, ann);
 	}
+
+	@Test
+	void aDefinitionAddedWhileAnotherIsBeingAddedGetsTheNextId() throws Exception
+	{
+		// Another unit of work adds a definition and commits it while this add waits for the id both computed.
+		com.genexus.ModelContext other = TestDatabase.context();
+		new pwfdtomaddrstdef(-1, other).execute("", "o09first", "", (byte) 0, new String[1], new short[1]);
+		Thread commit = new Thread(() -> {
+			try
+			{
+				Thread.sleep(500);
+			}
+			catch (InterruptedException e)
+			{
+			}
+			com.genexus.Application.commitDataStores(other, -1, null, "");
+		});
+		commit.start();
+		om.AddOrganizationalUnitDefinition("o09second", "", false);
+		commit.join();
+		ok(om);
+		assertEquals(List.of("o09first", "o09second"), TestDatabase.column("SELECT DFRstName FROM DFRstDef WHERE DFRstName IN (?, ?) ORDER BY DFRstId", "o09first", "o09second"));
+	}
 }
