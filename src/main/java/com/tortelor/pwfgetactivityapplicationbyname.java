@@ -62,6 +62,7 @@ public final  class pwfgetactivityapplicationbyname extends GXProcedure
 				return ;
 			}
 		}
+		status[0] = 115 ;
 		/* Using cursor P00TN2 */
 		pr_default.execute(0, new Object[] {Integer.valueOf(processDefinitionId), Short.valueOf(activityId), "E", "P"});
 		while ( ( status[0] != 0 ) && ( pr_default.getStatus(0) != 101 ) )

@@ -77,7 +77,7 @@ class ApplicationApiTest extends ApiCase
 	}
 
 	@Test
-	void theApplicationsOfAnActivityAreFoundByActionAndPlatformOrByNameWithTheirMappings()
+	void theApplicationsOfAnActivityAreFoundByActionAndPlatformOrByNameWithTheirMappings() throws Exception
 	{
 		// Execution before preview, web before smart device.
 		assertEquals(List.of("j16entry W E 1", "j16form S E 2", "j16preview W P 1"), enter.getApplications().stream()
@@ -94,6 +94,10 @@ class ApplicationApiTest extends ApiCase
 			.map(m -> ((ApplicationParameterMapping) m).getIndex() + " " + ((ApplicationParameterMapping) m).getApplicationDataDefinition().getName()).toList());
 		enter.GetApplicationByName("Unused");
 		failed(115, enter);
+		SdtWFSDTActivityApplication[] byName = {null};
+		short[] status = {0};
+		new pwfgetactivityapplicationbyname(-1, TestDatabase.context()).execute(server.getSession(), def.getId(), enter.getId(), "orderentry", byName, status);
+		assertEquals(List.of(0, "j16entry"), List.of((int) status[0], byName[0].getgxTv_SdtWFSDTActivityApplication_Applicationguid()));
 	}
 
 	@Test
