@@ -122,6 +122,7 @@ public final  class pwfreadxmlroles extends GXProcedure
          AV50xmlreader.readType(2, "WFSDTRoles.WFSDTRole");
          AV50xmlreader.read();
       }
+      AV50xmlreader.close();
       cleanup();
    }
 
