@@ -48,6 +48,10 @@ public final  class pwfwioffer extends GXProcedure
 		{
 			return ;
 		}
+		if ( "RAPSZ".indexOf(GXutil.trim(P00WO2_WFWISta[0])) < 0 )
+		{
+			return ;
+		}
 		/* Using cursor P00WO3 */
 		pr_default.execute(1, new Object[] {Long.valueOf(workitemId)});
 		if ( ( "RAPS".indexOf(GXutil.trim(P00WO2_WFWISta[0])) < 0 ) || ( GXutil.strcmp(GXutil.trim(P00WO2_WFTaskCls[0]), "N") != 0 ) )

@@ -73,8 +73,14 @@ class DeferredCompletionTest extends ApiCase
 	void theSchedulerLeavesAWorkitemWhoseRoutingFailsInErrorAndLogsIt() throws Exception
 	{
 		Workitem wi = enqueued(sample("k7stuck").replace("<Condition Type=\"OTHERWISE\"/>", "<Condition Type=\"CONDITION\"><Expression>Amount &lt; 0</Expression></Condition>"), "k7stuck");
+		Server user = session("k7stuckUser");
+		Filter k7stuck = new Filter();
+		k7stuck.setProcessDefinition(server.GetProcessDefinitionByName("k7stuck"));
+		assertEquals(List.of(), worklist(user, k7stuck));
 		new pwfdeferredcompletescheduler(-1).executeCmdLine(new String[] { "1" });
 		assertEquals(List.of("Z U"), state(wi));
+		// In error it is not open work either: its worklist rows go, as a rebuild removes them.
+		assertEquals(List.of(), worklist(user, k7stuck));
 		assertEquals(List.of("2 Q>Z", "8 142"), TestDatabase.column("SELECT CONCAT(WFEvnType, ' ', CASE WHEN WFEvnType = 2 THEN CONCAT(WFEvnOldSta, '>', WFEvnNewSta)"
 			+ " ELSE LEFT(WFEvnNewVal, 3) END) FROM WFEvents WHERE WFEvnTarType = 1 AND WFEvnArg = ? AND (WFEvnType = 8 OR WFEvnNewSta = 'Z') ORDER BY WFEvnId", String.valueOf(wi.getId())));
 	}
