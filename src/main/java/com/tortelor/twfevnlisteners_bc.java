@@ -1514,11 +1514,10 @@ public final  class twfevnlisteners_bc extends GXWebProcedure implements IGxSile
    public void Load( )
    {
       AnyError = 0 ;
-      // Here the message list is cleared before the swap, so this clears the caller's list, not
-      // LclMsgLst. Reordering these lines changes which list is emptied.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars95( bcTWFEvnListeners, 0) ;
       scanKeyStart2I95( ) ;
       if ( RcdFound95 == 0 )
@@ -1806,6 +1805,11 @@ public final  class twfevnlisteners_bc extends GXWebProcedure implements IGxSile
             Gx_mode = "INS" ;
             insert_check( ) ;
          }
+      }
+      else if ( isUpd( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+         AnyError = 1 ;
       }
       else
       {
