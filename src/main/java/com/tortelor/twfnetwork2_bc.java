@@ -907,12 +907,10 @@ public final  class twfnetwork2_bc extends GXWebProcedure implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The list is cleared before the swap, so it is the caller's list that is emptied at entry.
-      // LclMsgLst is not cleared here, and this call's messages are added to whatever it already
-      // held.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars115( bcTWFNetwork2, 0) ;
       scanKeyStart30115( ) ;
       if ( RcdFound115 == 0 )
@@ -1205,6 +1203,11 @@ public final  class twfnetwork2_bc extends GXWebProcedure implements IGxSilentTr
             Gx_mode = "INS" ;
             insert_check( ) ;
          }
+      }
+      else if ( isUpd( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", (byte)1, "");
+         AnyError = (short)(1) ;
       }
       else
       {
