@@ -770,10 +770,10 @@ public final  class twfnotifications_bc extends GXWebProcedure implements IGxSil
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey, the message list is cleared here before the private list is swapped in.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars118( bcTWFNotifications, 0) ;
       scanKeyStart32118( ) ;
       if ( RcdFound118 == 0 )
@@ -1040,8 +1040,16 @@ public final  class twfnotifications_bc extends GXWebProcedure implements IGxSil
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       pr_default.close(1);
