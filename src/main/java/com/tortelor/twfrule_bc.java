@@ -744,11 +744,10 @@ public final class twfrule_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Here the list is cleared before the swap, so it is the list in use on entry that is
-      // emptied, not LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key is taken from the SDT (forceLoad 0) before the row is looked up.
       RowToVars145( bcTWFRule, 0) ;
       scanKeyStart3P145( ) ;
@@ -1031,8 +1030,16 @@ public final class twfrule_bc extends GXWebProcedure implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       pr_default.close(1);
