@@ -862,9 +862,9 @@ public final  class twfstarttimer_bc extends GXWebProcedure implements IGxSilent
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars181( bcTWFStartTimer, 0) ;
       scanKeyStart4G181( ) ;
       if ( RcdFound181 == 0 )
@@ -1153,8 +1153,16 @@ public final  class twfstarttimer_bc extends GXWebProcedure implements IGxSilent
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd() )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       pr_default.close(1);

@@ -28,6 +28,25 @@ class ComponentChecksTest extends ComponentCase
 	}
 
 	@Test
+	void checkRefusesAnUpdateMovedToAMissingKeyAsSaveDoes()
+	{
+		process(1);
+		task(1, 1);
+		task(1, 2);
+		SdtTWFStartTimer timer = new SdtTWFStartTimer(-1, ctx);
+		timer.setgxTv_SdtTWFStartTimer_Wfstartprcid(1);
+		timer.setgxTv_SdtTWFStartTimer_Wfstarttaskcod((short) 1);
+		saved(timer);
+		timer.Load(1, (short) 1);
+		timer.setgxTv_SdtTWFStartTimer_Wfstarttaskcod((short) 2);
+		timer.setgxTv_SdtTWFStartTimer_Mode("UPD");
+		timer.Check();
+		refused(timer, "DuplicatePrimaryKey");
+		timer.Save();
+		refused(timer, "DuplicatePrimaryKey");
+	}
+
+	@Test
 	void aTaskOfAMissingProcessIsRefused()
 	{
 		SdtTWFTask task = new SdtTWFTask(-1, ctx);
