@@ -102,6 +102,9 @@ class ProcessModelApiTest extends ApiCase
 		Activity unknown = server.GetActivityById(def.getId(), (short) 99);
 		unknown.AssignRole(extra);
 		failed(115, unknown);
+		assertEquals(List.of(extra.getId()), keys(enter.getRoles()));
+		enter.Load(def.getId(), (short) 4);
+		assertEquals(List.of(), keys(enter.getRoles()));
 	}
 
 	@Test

@@ -271,6 +271,24 @@ public class Activity extends Node
 	}
 	
 	/**
+	 * Switches to new keys like Node.Load and also clears the collections and subprocess cached
+	 * for the previous keys.
+	 */
+	public void Load(int processDefinitionId, short id)
+	{
+		super.Load(processDefinitionId, id);
+		_subprocess = null;
+		_roles = null;
+		_successiveActivities = null;
+		_successiveOptionalActivities = null;
+		_extendedAttributes = null;
+		_documentDefinitions = null;
+		_events = null;
+		_timers = null;
+		_applications = null;
+	}
+
+	/**
 	 * Fills the fields through ActivityLoad before returning the base class's load result.
 	 */
 	boolean Load()
