@@ -54,8 +54,7 @@ public class BusinessEvent extends Node {
 
 	public Activity getTarget() {
 		LoadIfNeeded();
-		// The target is built once from _targetId and cached. A later reload that changes
-		// _targetId does not replace it.
+		// The target is built once from _targetId and cached until Load gets new keys.
 		if (_target == null)
 			_target = new Activity(this, getProcessDefinitionId(), _targetId);
 		return _target;
@@ -82,6 +81,13 @@ public class BusinessEvent extends Node {
 		if (_successiveActivities == null)
 			_successiveActivities = gxinterop.BusinessEventGetSuccessiveActivities(this, "");
 		return _successiveActivities.toList();
+	}
+	
+	public void Load(int installationId, short id) {
+		// New keys: the target and successors cached for the previous keys are dropped too.
+		super.Load(installationId, id);
+		_target = null;
+		_successiveActivities = null;
 	}
 	
 	boolean Load() {
