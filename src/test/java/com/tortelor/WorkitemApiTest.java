@@ -332,6 +332,7 @@ class WorkitemApiTest extends ApiCase
 		read.getProcessInstance();
 		read.Load(workitem(next, "A").getId());
 		assertEquals(next.getId(), read.getProcessInstance().getId());
+		assertEquals("", read.getComments());
 		Filter late = new Filter();
 		late.setProcessInstance(pi);
 		late.setWithWarning(true);

@@ -240,12 +240,17 @@ public class Workitem extends NodeInstance
 	}
 
 	/**
-	 * The base Load(id) runs before the interop load. Only the interop status lands in _error.
+	 * The base Load(id) runs before the interop load; the objects cached for the previous id are
+	 * dropped. Only the interop status lands in _error.
 	 */
 	@Override
 	public void Load(long id)
 	{
 		super.Load(id);
+		_activity = null;
+		_subprocess = null;
+		_comments = null;
+		_extendedAttributes = null;
 		short status = gxinterop.WorkitemLoad(this);
 		_error = new Error(this, status);
 	}
