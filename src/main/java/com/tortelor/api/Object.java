@@ -42,7 +42,7 @@ public class Object extends GXBase
 
 	public ProcessDefinition ToProcessDefinition()
 	{
-		return new ProcessDefinition(this, Short.parseShort(_id));
+		return new ProcessDefinition(this, Integer.parseInt(_id));
 	}
 
 	public DocumentInstance ToDocumentInstance()
