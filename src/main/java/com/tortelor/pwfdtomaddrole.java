@@ -78,6 +78,19 @@ public final  class pwfdtomaddrole extends GXProcedure
 		role.setgxTv_SdtTWFRoles_Wfroldsc( rolName );
 		role.setgxTv_SdtTWFRoles_Wfroluid( java.util.UUID.randomUUID().toString() );
 		role.Save();
+		while ( ( role.getTransaction().Errors() != 0 ) && ( GXutil.strcmp(role.getTransaction().GetMessages().getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
+		{
+			int triedCod = rolCod ;
+			pr_default.execute(1, new Object[] {});
+			rolCod = P00AR3_WFRolCod[0] + 1 ;
+			pr_default.close(1);
+			if ( rolCod == triedCod )
+			{
+				break;
+			}
+			role.setgxTv_SdtTWFRoles_Wfrolcod( rolCod );
+			role.Save();
+		}
 		if ( role.getTransaction().Errors() != 0 )
 		{
 			status[0] = 150 ;

@@ -116,4 +116,27 @@ class RoleApiTest extends ApiCase
 		assertEquals(List.of(0, add.getId(), keep.getId()), keys(sam.getRoles()));
 		assertTrue(sam.getisRebuildRequired());
 	}
+
+	@Test
+	void aRoleAddedWhileAnotherIsBeingAddedGetsTheNextId() throws Exception
+	{
+		// Another unit of work adds a role and commits it while this add waits for the id both computed.
+		com.genexus.ModelContext other = TestDatabase.context();
+		new pwfdtomaddrole(-1, other).execute("", "r02first", new int[1], new short[1]);
+		Thread commit = new Thread(() -> {
+			try
+			{
+				Thread.sleep(500);
+			}
+			catch (InterruptedException e)
+			{
+			}
+			com.genexus.Application.commitDataStores(other, -1, null, "");
+		});
+		commit.start();
+		om.AddRole("r02second");
+		commit.join();
+		ok(om);
+		assertEquals(List.of("r02first", "r02second"), TestDatabase.column("SELECT WFRolDsc FROM WFRoles WHERE WFRolDsc IN (?, ?) ORDER BY WFRolCod", "r02first", "r02second"));
+	}
 }
