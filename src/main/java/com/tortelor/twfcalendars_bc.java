@@ -3043,12 +3043,20 @@ public  final  class twfcalendars_bc extends GXWebProcedure implements IGxSilent
       }
       else
       {
-         // No record under this key: a changed key means a new row, and an unchanged key in UPD
-         // mode means the record was deleted.
+         // No record under this key: in UPD mode a changed key is refused as in saveImpl and an
+         // unchanged one means the record was deleted; otherwise it is a new row.
          if ( A432WFCalId != Z432WFCalId )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = 1 ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else if ( isUpd( ) )
          {
