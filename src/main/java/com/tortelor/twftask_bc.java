@@ -3631,6 +3631,11 @@ public final class twftask_bc extends GXWebProcedure implements IGxSilentTrn
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
             AnyError = (short)(1) ;
          }
+         else if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
          else
          {
             Gx_mode = "INS" ;
