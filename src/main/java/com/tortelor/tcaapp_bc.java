@@ -903,11 +903,10 @@ public final  class tcaapp_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The list is cleared before the swap, so the list held in httpContext on entry is the one
-      // emptied.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars40( bcTCAApp, 0) ;
       scanKeyStart1440( ) ;
       if ( ( RcdFound40 == 0 ) )
@@ -1155,8 +1154,16 @@ public final  class tcaapp_bc extends GXWebProcedure implements IGxSilentTrn
       }
       else if ( ( A2CAAppId != Z2CAAppId ) )
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       else if ( isUpd( ) )
       {
