@@ -1030,11 +1030,10 @@ private String getTorteLorDBSchema()
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey, the list is cleared before the swap, so this acts on the list that was
-      // current on entry.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars50( bcTCACtyp, 0) ;
       scanKeyStart1D50( ) ;
       if ( RcdFound50 == 0 )
@@ -1326,8 +1325,16 @@ private String getTorteLorDBSchema()
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       pr_default.close(1);
