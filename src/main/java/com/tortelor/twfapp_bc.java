@@ -1630,9 +1630,9 @@ public final  class twfapp_bc extends GXWebProcedure implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short) (0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		// Load takes the key from bcTWFApp, while LoadKey takes it from the first parameter. Both
 		// then rebuild the row and its children the same way.
 		RowToVars63( bcTWFApp, 0) ;
@@ -1910,8 +1910,16 @@ public final  class twfapp_bc extends GXWebProcedure implements IGxSilentTrn
 		{
 			if ( GXutil.strcmp(A317WFAppUID, Z317WFAppUID) != 0 )
 			{
-				Gx_mode = "INS" ;
-				insert_check( ) ;
+				if ( isUpd( ) )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+					AnyError = (short) (1) ;
+				}
+				else
+				{
+					Gx_mode = "INS" ;
+					insert_check( ) ;
+				}
 			}
 			else
 			{
