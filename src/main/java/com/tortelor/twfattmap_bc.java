@@ -832,11 +832,10 @@ public final  class twfattmap_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Here the clear runs before the swap, so it acts on the list current at call time and not
-      // on LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars66( bcTWFAttMap, 0) ;
       scanKeyStart1S66( ) ;
       if ( RcdFound66 == 0 )
@@ -1128,9 +1127,17 @@ public final  class twfattmap_bc extends GXWebProcedure implements IGxSilentTrn
       {
          if ( ( A332WFNetPrcId != Z332WFNetPrcId ) || ( A333WFNetTaskCod != Z333WFNetTaskCod ) || ( GXutil.strcmp(A334WFNSPty, Z334WFNSPty) != 0 ) || ( A335WFNSPrcId != Z335WFNSPrcId ) || ( A336WFNSTaskCod != Z336WFNSTaskCod ) || ( GXutil.strcmp(A435WFNetAttId, Z435WFNetAttId) != 0 ) || ( GXutil.strcmp(A436WFNSAttId, Z436WFNSAttId) != 0 ) )
          {
-            Gx_mode = "INS";
-            /* Insert record */
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               /* Insert record */
+               insert_check( ) ;
+            }
          }
          else
          {
