@@ -906,9 +906,9 @@ final public  class twfattributes_bc extends GXWebProcedure implements IGxSilent
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars67( bcTWFAttributes, 0) ;
       scanKeyStart1T67( ) ;
       if ( RcdFound67 == 0 )
@@ -1189,8 +1189,16 @@ final public  class twfattributes_bc extends GXWebProcedure implements IGxSilent
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       pr_default.close(1);
