@@ -1481,9 +1481,9 @@ public  final  class twfcategories_bc extends GXWebProcedure implements IGxSilen
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars175( bcTWFCategories, 0) ;
       scanKeyStart4B175( ) ;
       if ( RcdFound175 == 0 )
@@ -1790,8 +1790,16 @@ public  final  class twfcategories_bc extends GXWebProcedure implements IGxSilen
       {
          if ( GXutil.strcmp(A837WFCatId, Z837WFCatId) != 0 )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", (byte)(1), "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {
