@@ -704,9 +704,9 @@ public final class twfdocactions_bc extends GXWebProcedure implements IGxSilentT
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars80( bcTWFDocActions, 0) ;
 		scanKeyStart2580( ) ;
 		if ( RcdFound80 == 0 )
@@ -961,8 +961,16 @@ public final class twfdocactions_bc extends GXWebProcedure implements IGxSilentT
 		{
 			if ( A423WFDocAcnId != Z423WFDocAcnId )
 			{
-				Gx_mode = "INS" ;
-				insert_check( ) ;
+				if ( isUpd( ) )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", (short)(1), "");
+					AnyError = (short)(1) ;
+				}
+				else
+				{
+					Gx_mode = "INS" ;
+					insert_check( ) ;
+				}
 			}
 			else
 			{
