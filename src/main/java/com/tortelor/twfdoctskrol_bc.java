@@ -1904,9 +1904,9 @@ public final  class twfdoctskrol_bc extends GXWebProcedure implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars83( bcTWFDocTskRol, 0) ;
       scanKeyStart2783 ();
       if ( ( RcdFound83 == 0 ) )
@@ -2281,8 +2281,16 @@ public final  class twfdoctskrol_bc extends GXWebProcedure implements IGxSilentT
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // The lookup cursors are closed before the rollback.
