@@ -732,9 +732,9 @@ public final  class twfdynappfields_bc extends GXWebProcedure implements IGxSile
 	public void Load( )
 	{
 		AnyError = 0;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		// The key to look up comes from the SDT currently bound to this component.
 		RowToVars87( bcTWFDynAppFields, 0) ;
 		scanKeyStart2A87( ) ;
@@ -1009,8 +1009,16 @@ public final  class twfdynappfields_bc extends GXWebProcedure implements IGxSile
 			}
 			else
 			{
-				Gx_mode = "INS";
-				insert_check( ) ;
+				if ( isUpd( ) )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+					AnyError = (short)(1) ;
+				}
+				else
+				{
+					Gx_mode = "INS";
+					insert_check( ) ;
+				}
 			}
 		}
 		pr_default.close(1);
