@@ -735,11 +735,10 @@ public final  class twfevntargets_bc extends GXWebProcedure implements IGxSilent
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // This clear runs before the swap, so it empties the list that was current on entry, not
-      // LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars99( bcTWFEvnTargets, 0) ;
       scanKeyStart2L99( ) ;
       if ( RcdFound99 == 0 )
@@ -1003,8 +1002,16 @@ public final  class twfevntargets_bc extends GXWebProcedure implements IGxSilent
       {
          if ( A306WFEvnTarType != Z306WFEvnTarType )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {
