@@ -786,10 +786,10 @@ public final class twfevntypes_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // This clears the context's current list before LclMsgLst is swapped in.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars100( bcTWFEvnTypes, 0) ;
       scanKeyStart2M100( ) ;
       if ( RcdFound100 == 0 )
@@ -1060,8 +1060,16 @@ public final class twfevntypes_bc extends GXWebProcedure implements IGxSilentTrn
       {
          if ( A315WFEvnType != Z315WFEvnType )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {
