@@ -1080,9 +1080,9 @@ public final  class twfnetwork1_bc extends GXWebProcedure implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars114( bcTWFNetwork1, 0) ;
       scanKeyStart2Z114( ) ;
       if ( RcdFound114 == 0 )
@@ -1387,8 +1387,16 @@ public final  class twfnetwork1_bc extends GXWebProcedure implements IGxSilentTr
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       pr_default.close(1);
