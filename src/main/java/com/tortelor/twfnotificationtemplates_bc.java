@@ -1619,9 +1619,9 @@ public final  class twfnotificationtemplates_bc extends GXWebProcedure implement
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars119( bcTWFNotificationTemplates, 0) ;
 		scanKeyStart33119( ) ;
 		if ( RcdFound119 == 0 )
@@ -1873,8 +1873,7 @@ public final  class twfnotificationtemplates_bc extends GXWebProcedure implement
 
 	/**
 	 * Follows the same decisions as a save but only validates, then rolls back the data stores so
-	 * nothing persists. Here a changed key with no existing row always goes to insert validation,
-	 * whatever the mode.
+	 * nothing persists.
 	 */
 	public void Check( )
 	{
@@ -1918,9 +1917,17 @@ public final  class twfnotificationtemplates_bc extends GXWebProcedure implement
 		{
 			if ( ( A532WFNotTplId != Z532WFNotTplId ) )
 			{
-				/* Insert record */
-				Gx_mode = "INS";
-				insert_check( ) ;
+				if ( isUpd( ) )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", (byte)(1), "");
+					AnyError = (short)(1) ;
+				}
+				else
+				{
+					/* Insert record */
+					Gx_mode = "INS";
+					insert_check( ) ;
+				}
 			}
 			else
 			{
