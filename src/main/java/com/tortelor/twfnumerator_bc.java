@@ -760,9 +760,9 @@ public final  class twfnumerator_bc extends GXWebProcedure implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars121( bcTWFNumerator, 0) ;
       scanKeyStart34121( ) ;
       if ( RcdFound121 == 0 )
@@ -1030,8 +1030,16 @@ public final  class twfnumerator_bc extends GXWebProcedure implements IGxSilentT
       {
          if ( GXutil.strcmp(A932WFNumCod, Z932WFNumCod) != 0 )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {
