@@ -1821,11 +1821,10 @@ public final  class twfpreferences_bc extends GXWebProcedure implements IGxSilen
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The clear happens before the swap, so it empties the list that was current on entry, not
-      // LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars131( bcTWFPreferences, 0) ;
       scanKeyStart3E131( ) ;
       if ( RcdFound131 == 0 )
@@ -2131,12 +2130,20 @@ public final  class twfpreferences_bc extends GXWebProcedure implements IGxSilen
       }
       else
       {
-         // A row that is not found is checked as an insert, unless the mode is "UPD" and the key
-         // is unchanged, which means the row was deleted.
+         // A row that is not found is checked as an insert, unless the mode is "UPD": an unchanged
+         // key means the row was deleted, a changed one is refused as in saveImpl.
          if ( ( A85WFPrefId != Z85WFPrefId ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {
