@@ -1523,9 +1523,9 @@ public final  class twfprocess_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars134( bcTWFProcess, 0) ;
       scanKeyStart3G134( ) ;
       if ( RcdFound134 == 0 )
@@ -1790,8 +1790,16 @@ public final  class twfprocess_bc extends GXWebProcedure implements IGxSilentTrn
       }
       else if ( A243WFPrcId != Z243WFPrcId )
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       else if ( isUpd( ) )
       {
