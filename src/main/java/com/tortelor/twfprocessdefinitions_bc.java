@@ -858,11 +858,10 @@ public final  class twfprocessdefinitions_bc extends GXWebProcedure implements I
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Here the list cleared is the caller's, because the swap to LclMsgLst happens on the next
-      // line.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars179( bcTWFProcessDefinitions, 0) ;
       scanKeyStart4E179 ();
       if ( RcdFound179 == 0 )
@@ -1120,8 +1119,16 @@ public final  class twfprocessdefinitions_bc extends GXWebProcedure implements I
       {
          if ( GXutil.strcmp(A1018WFPrcDefUID, Z1018WFPrcDefUID)  != 0 )
          {
-            Gx_mode = "INS" ;
-            insert_check( );
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( );
+            }
          }
          else
          {
