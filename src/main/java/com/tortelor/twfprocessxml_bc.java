@@ -719,9 +719,9 @@ public final  class twfprocessxml_bc extends GXWebProcedure implements IGxSilent
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars135( bcTWFProcessXML, 0) ;
       scanKeyStart3H135( ) ;
       // Same as LoadKey, except the key comes from the SDT instead of parameters.
@@ -1002,9 +1002,18 @@ public final  class twfprocessxml_bc extends GXWebProcedure implements IGxSilent
          }
          else
          {
-            // When the key changed and no row exists, the insert checks run whatever the mode was.
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            // When the key changed and no row exists, UPD mode is refused as in saveImpl; any other
+            // mode runs the insert checks.
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       /* Close cursors */
