@@ -820,9 +820,9 @@ public final  class twfprojprocess_bc extends GXWebProcedure implements IGxSilen
  public void Load( )
  {
   AnyError = (short)(0) ;
-  httpContext.GX_msglist.removeAllItems();
   BackMsgLst = httpContext.GX_msglist ;
   httpContext.GX_msglist = LclMsgLst ;
+  httpContext.GX_msglist.removeAllItems();
   RowToVars138( bcTWFProjProcess, 0) ;
   scanKeyStart3K138( ) ;
   if ( RcdFound138 == 0 )
@@ -1111,8 +1111,16 @@ public final  class twfprojprocess_bc extends GXWebProcedure implements IGxSilen
    }
    else
    {
-    Gx_mode = "INS" ;
-    insert_check( ) ;
+    if ( isUpd( ) )
+    {
+     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+     AnyError = (short)(1) ;
+    }
+    else
+    {
+     Gx_mode = "INS" ;
+     insert_check( ) ;
+    }
    }
   }
   pr_default.close(1);
