@@ -1420,11 +1420,10 @@ public final  class twfrolhier_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey, items are cleared before the swap, so they are removed from the list that
-      // was current on entry.
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load reads its key from the SDT itself rather than from a parameter.
       RowToVars140( bcTWFRolHier, 0) ;
       scanKeyStart3M140( ) ;
@@ -1718,12 +1717,20 @@ public final  class twfrolhier_bc extends GXWebProcedure implements IGxSilentTrn
       }
       else
       {
-         // When no row matches the key, Check behaves like Save: a changed key, or a mode other
-         // than "UPD", is validated as an insert.
+         // When no row matches the key, Check behaves like Save: "UPD" mode is refused (a changed
+         // key as DuplicatePrimaryKey, an unchanged one as deleted); other modes check an insert.
          if ( A692WFParRolCod != Z692WFParRolCod )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {
