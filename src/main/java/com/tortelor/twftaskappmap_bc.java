@@ -814,9 +814,9 @@ public final class twftaskappmap_bc extends GXWebProcedure implements
 	 */
 	public void Load() {
 		AnyError = (short) (0);
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars156(bcTWFTaskAppMap, 0);
 		scanKeyStart3V156();
 		if ((RcdFound156 == 0)) {
@@ -1093,8 +1093,15 @@ public final class twftaskappmap_bc extends GXWebProcedure implements
 					insert_check();
 				}
 			} else {
-				Gx_mode = "INS";
-				insert_check();
+				if (isUpd()) {
+					httpContext.GX_msglist.addItem(localUtil.getMessages()
+							.getMessage("GXM_getbeforeupd"),
+							"DuplicatePrimaryKey", 1, "");
+					AnyError = (short) (1);
+				} else {
+					Gx_mode = "INS";
+					insert_check();
+				}
 			}
 		}
 		pr_default.close(1);
