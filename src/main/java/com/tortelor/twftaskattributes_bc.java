@@ -785,9 +785,9 @@ public final  class twftaskattributes_bc extends GXWebProcedure implements IGxSi
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars157( bcTWFTaskAttributes, 0) ;
       scanKeyStart3W157( ) ;
       if ( ( RcdFound157 == 0 ) )
@@ -1074,8 +1074,16 @@ public final  class twftaskattributes_bc extends GXWebProcedure implements IGxSi
       }
       else
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       pr_default.close(1);
       pr_default.close(0);
