@@ -859,11 +859,10 @@ public final  class twftaskdynappmap_bc extends GXWebProcedure implements IGxSil
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The list is cleared before the swap, so it is the list current on entry that gets emptied,
-      // while LclMsgLst keeps whatever an earlier call left in it.
-      httpContext.GX_msglist.removeAllItems();
+      // As in LoadKey, the private list is cleared after it is swapped in.
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars158( bcTWFTaskDynAppMap, 0) ;
       scanKeyStart3X158( ) ;
       if ( RcdFound158 == 0 )
@@ -1132,8 +1131,7 @@ public final  class twftaskdynappmap_bc extends GXWebProcedure implements IGxSil
    /**
     * Runs the same decision as saveImpl but calls only the *_check validations. The data stores
     * are then rolled back so nothing is persisted. Unlike saveImpl, a changed key on an existing
-    * row is reported under DuplicatePrimaryKey, and a missing row with a changed key is always
-    * validated as an insert.
+    * row is reported under DuplicatePrimaryKey.
     */
    public void Check( )
    {
@@ -1196,8 +1194,16 @@ public final  class twftaskdynappmap_bc extends GXWebProcedure implements IGxSil
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       // Closes every cursor that the check paths or Load may have left open before the rollback.
