@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Reads and writes the application data of a process instance ([WFInsData]), for the J15 procedures,
+ * Reads and writes the application data of a process instance ([WFInsData]), for the application data procedures of the API,
  * pwfappdatainit and pwfevalcondition. The data field is the [WFAttributes] row of the instance's
  * definition whose WFAttId equals name, ignoring case and blanks. A scalar (WFAttDim 0) keeps its value
  * in row 0, a vector its elements in rows 1..count; index 0 (or 1 on a scalar) addresses the scalar or

@@ -6,7 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Engine-internal (issue 8): one action of gxdomainwfcloudstorageaction on the cloud storage that the
+ * Engine-internal: one action of gxdomainwfcloudstorageaction on the cloud storage that the
  * preferences configure: 1341 ENABLE_CLOUD_STORAGE, 1342 STORAGE_PROVIDER and the bucket 1347
  * PRIVATE_BUCKET_NAME (1345 PUBLIC_BUCKET_NAME when that is blank). The service is reached through
  * cloudstorage.StorageService.

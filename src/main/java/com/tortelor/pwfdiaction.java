@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 8): a document action (gxdomainwfdocactions) for the procedures of the API:
+ * Engine-internal: a document action (gxdomainwfdocactions) for the procedures of the API:
  * 1 NEW pwfdtdoccreateinstance(fromfile), 3 DELETE pwfinternaldeletedocument, 4 READ pwfdtdiread, 5 CHECK_IN
  * pwfdtdicheckin(wsign), 6 CHECK_OUT pwfdtdicheckout, 7 UNDO_CHECK_OUT pwfdtdiundocheckout. No commit.
  * A document instance is one [CACon] row per version (key "id@version"), of the content type [CACtyp] that is

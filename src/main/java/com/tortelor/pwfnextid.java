@@ -6,7 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): the next id of a numerator row of [WFNumerator] ("WFINSPRC" process
+ * Engine-internal: the next id of a numerator row of [WFNumerator] ("WFINSPRC" process
  * instances, "WFWRKITEM" workitems). [WFNum10LastAssig] holds the last id given; the row is created
  * on first use. Runs in the caller's transaction, so the row stays locked until it commits.
  */

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): the workitem actions of a process instance by activity
+ * Engine-internal: the workitem actions of a process instance by activity
  * ("processDefinitionId@activityId"; only the activity id is used) behind pwfdtpicreateworkitem
  * ("CW"), pwfdtpigetworkitem ("GW") and pwfdtpiassworkitem ("PA", userId). Unknown instance or
  * activity: 115. Create: a running instance enters the activity (pwfwiarrive) and returns its new

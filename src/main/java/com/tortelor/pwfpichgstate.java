@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): the state changes of a process instance behind the API's Start,
+ * Engine-internal: the state changes of a process instance behind the API's Start,
  * StartFrom, Suspend, Resume, Abort, ChangeState and Reactivate. fromStates lists the codes allowed
  * now ("" = any open one); toState is the target code (gxdomainwfinsprcsta). Rules: N -> U starts
  * (the start nodes, or node taskCod when > 0); S -> U resumes (N when it never started); U with a

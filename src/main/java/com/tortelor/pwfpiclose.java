@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): closes an open instance in the given state (C completed, B aborted,
+ * Engine-internal: closes an open instance in the given state (C completed, B aborted,
  * T terminated, E by event, X canceled): each open workitem is closed in wiState (pwfwiclose, which
  * also closes the children of subprocess workitems), the instance gets its state and end time and a
  * state-change event. A completed child instance gives its mapped data back to its parent (pwfsubprocessdata) and

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): whether a process instance passes the list criteria of a filter that
+ * Engine-internal: whether a process instance passes the list criteria of a filter that
  * SQL does not check: every application data name/value pair (the value as text, pwfgetchar,
  * trailing blanks ignored) and every organizational unit (definition name + unit name, linked to
  * the instance in [WFInsPrcRst]).

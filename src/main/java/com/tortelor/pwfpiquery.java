@@ -8,7 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): the process instance rows of the API
+ * Engine-internal: the process instance rows of the API
  * (SdtWFSDTProcessInstances_WFSDTProcessInstance) that pass a filter, in an order, a page of them
  * and the total count; behind pwflistprocessinstances and pwfgetprocessinstance (E2: children with
  * parentId). parentId > 0 keeps the children of that instance. Filter fields: Processinstanceid,

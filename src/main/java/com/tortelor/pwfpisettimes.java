@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 15): when an instance starts (pwfwiarrive, pwfpichgstate), its warning and
+ * Engine-internal: when an instance starts (pwfwiarrive, pwfpichgstate), its warning and
  * deadline times ([WFInsPrcWrnTime]/[WFInsPrcDlnTime]) become its start time plus the process's
  * [WFPrcWrn]/[WFPrcDln] in [WFPrcTimUnt] units (D, H, M), a time whose amount is 0 being left as it is.
  * With a calendar ([WFInstPrc].[WFCalId], the definition's when the instance was created) the time

@@ -6,7 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Engine-internal (issue 16): called when the out-of-office state of a user changed, after the
+ * Engine-internal: called when the out-of-office state of a user changed, after the
  * substitutes cache was reloaded. The worklists of the user's active substitute before the change
  * (formerSubstitute, "" for none) and of the one now (pwfgetuser) are rebuilt (pwfdtusrrebuild), so
  * that the work offered to the user comes onto the new one's and leaves the former one's.

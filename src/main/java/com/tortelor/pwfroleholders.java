@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 16): the users a workitem of the process instance is offered to through the
+ * Engine-internal: the users a workitem of the process instance is offered to through the
  * role. An instance without organizational units ([WFInsPrcRst]) is offered to the direct holders of
  * the role; an instance with units to the users who hold the role in one of them ([DFUserRstRol]).
  * With the organizational-model cache on they come from RoleUsersCache (direct, or also "by UO") and

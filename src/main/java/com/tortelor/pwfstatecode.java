@@ -6,7 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Engine-internal (issue 6): the state code of a state text of the API (the reverse of
+ * Engine-internal: the state code of a state text of the API (the reverse of
  * pwfstatename; kind "P" instance, "W" workitem). The text is matched without case; a code letter
  * is returned as it is; anything else gives "".
  */

@@ -6,7 +6,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Engine-internal (issue 6): the state text the API uses (ProcessInstance.getStates,
+ * Engine-internal: the state text the API uses (ProcessInstance.getStates,
  * Workitem.getStates) for a state code. Kind "P": gxdomainwfinsprcsta of [WFInstPrc]; kind "W":
  * gxdomainwfstscod of [WFWrkItems]. An unknown code gives "".
  */

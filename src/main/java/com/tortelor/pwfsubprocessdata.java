@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 15): copies the data of a subprocess workitem's data map ([WFAttMap] of its activity, written
+ * Engine-internal: copies the data of a subprocess workitem's data map ([WFAttMap] of its activity, written
  * by pwfimpact from the SubFlow's DataMappings). Direction I (the child starts): the parent's [WFNetAttId] values of
  * the in and in-out mappings into the child's [WFNSAttId]; O (the child completes): the child's values of the out and
  * in-out mappings back into the parent's. Values travel through pwfappdatavalue (GET, then PUT: no data-change event);

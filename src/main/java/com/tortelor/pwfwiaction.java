@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): the workitem actions of the API behind pwfdtwicomplete ("C"),
+ * Engine-internal: the workitem actions of the API behind pwfdtwicomplete ("C"),
  * pwfdtwiskip ("K"), pwfdtwiselopt ("SO", arg = activity key), pwfdtwiundo ("U") and
  * pwfdtwipostcondfailed ("PC", arg = condition name). The acting user is the context property
  * "WorkflowUserId" when set, else the workitem's participant. Unknown workitem 115; an instance that

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): the routing enters node taskCod of an instance, coming from workitem
+ * Engine-internal: the routing enters node taskCod of an instance, coming from workitem
  * predecessorId (0 = none). Node 0 starts the instance: state U, start time, and every top-level
  * node without predecessors that is not attached to another is entered. A parallel, inclusive or
  * complex gateway with more than one predecessor is a join: one open workitem collects the arrivals

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): changes who an open workitem is assigned to, for pwfdtwiassign (mode
+ * Engine-internal: changes who an open workitem is assigned to, for pwfdtwiassign (mode
  * "U", a user), pwfdtwiassignrole ("R", a role), pwfdtwiunassign ("N", nobody) and pwfdtwireassign
  * ("U" with the user that must hold it now in fromUser; null = no such check). Only active
  * workitems (R, A, P) of normal activities (class N) of a running instance. A user: participant =

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): closes one open workitem in the given state (C, B, T, K, D, O, E ...):
+ * Engine-internal: closes one open workitem in the given state (C, B, T, K, D, O, E ...):
  * state, end time, no more selected successors, a state-change event. No routing. Its worklist
  * rows stay (worklists show open workitems only) until pwfmaintenance removes those of ended instances.
  * A subprocess workitem closed other than completed aborts its child instance while that is open;

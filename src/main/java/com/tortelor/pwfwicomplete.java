@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): completes (or skips) an open workitem and routes the instance onward. The
+ * Engine-internal: completes (or skips) an open workitem and routes the instance onward. The
  * successors come from [WFNet1]: a parallel gateway takes them all; otherwise fixed ("F") ones are
  * always taken, optional ("O") ones only when selected (pwfdtwiselopt; none selected = 1104),
  * and conditional ("C") ones: the selected ones when some are, else those whose expression holds

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): inserts the workitem of a node of an instance, in state R (ready; A
+ * Engine-internal: inserts the workitem of a node of an instance, in state R (ready; A
  * assigned to the user of a pre-assignment of the node, [WFInsPrcPreAss]),
  * with the instance's priority, index 1 + the highest index of the node's workitems in the instance,
  * warning/deadline times from the activity ([WFTaskWrn]/[WFTaskDln] in [WFTaskTimUnt] units, none

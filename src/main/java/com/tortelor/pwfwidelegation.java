@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): makes a new workitem out of an active workitem (R, A, P) of a normal
+ * Engine-internal: makes a new workitem out of an active workitem (R, A, P) of a normal
  * activity of a running instance, for pwfdtwidelegateuser (mode "U": delegated to a user),
  * pwfdtwidelegaterole ("R": to a role) and pwfdtwicollaborate ("L": a collaboration with a user).
  * The new workitem has the same instance, node, index, priority, warning/deadline times and

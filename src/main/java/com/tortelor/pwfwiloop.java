@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 15): the loops of activities ([WFTaskLopType] S standard, M multi-instance). On arrival
+ * Engine-internal: the loops of activities ([WFTaskLopType] S standard, M multi-instance). On arrival
  * (pwfwiarrive, the workitem just created): a standard loop tested before ([WFTaskLoopTestTime] B) whose condition
  * ([WFTaskLopApp], pwfevalcondition) does not hold, and a multi-instance activity whose count ([WFTaskLopApp], a
  * number or a data field) is below 1, skip the workitem (pwfwicomplete K, which routes on); a parallel multi-instance

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): recomputes the worklist rows ([WFWrkLst]) of one workitem; one queued
+ * Engine-internal: recomputes the worklist rows ([WFWrkLst]) of one workitem; one queued
  * for completion (Q) keeps its rows, as a completed one does. Only open
  * workitems (R, A, P, S) of normal activities (class N) are offered: to their participant when
  * they have one (role -1), else to the users of the role they were assigned to ([WFWIRolCod] >= 0),

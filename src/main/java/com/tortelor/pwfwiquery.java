@@ -8,7 +8,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): the workitem rows of the API (SdtWFSDTWorkitems_WFSDTWorkitem) that
+ * Engine-internal: the workitem rows of the API (SdtWFSDTWorkitems_WFSDTWorkitem) that
  * pass a filter, in an order, a page of them and the total count; behind pwfgetworklist,
  * pwflistworkitems, pwflistprocessinstanceworkitems and pwfgetworkitem. A worklist user limits the
  * rows to the open workitems offered to that user ([WFWrkLst]) in running instances. Filter fields:

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 
 /**
- * Engine-internal (issue 6): runs the execution application of a workitem's activity ([WFTaskApp]
+ * Engine-internal: runs the execution application of a workitem's activity ([WFTaskApp]
  * of type E, [WFApp]). An application is a program of this package named by its file name (path
  * and extension dropped, lower case: "Approve.exe" -> com.tortelor.approve), built like every
  * procedure with (int remoteHandle, ModelContext context) and run through its execute method in the
