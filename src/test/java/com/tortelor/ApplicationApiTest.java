@@ -21,7 +21,7 @@ import com.tortelor.api.Filter;
 import com.tortelor.api.ProcessDefinition;
 
 /**
- * J16: applications with their parameters, the applications of an activity by action and platform or by name with
+ * Applications with their parameters, the applications of an activity by action and platform or by name with
  * their parameter mappings and dynamic form fields; the dynamic forms provider program (pwfidynamicformsprovidergetform).
  */
 class ApplicationApiTest extends ApiCase

@@ -20,8 +20,8 @@ import com.tortelor.api.ProcessDefinition;
 import com.tortelor.api.ProcessInstance;
 
 /**
- * J15: the application data of a definition and their values per instance, of every type, constants and multi-valued
- * ones, and instances listed by their data. J19: a filter keeps its fields through its XML form.
+ * The application data of a definition and their values per instance, of every type, constants and multi-valued
+ * ones, and instances listed by their data. A filter keeps its fields through its XML form.
  */
 class ApplicationDataApiTest extends ApiCase
 {

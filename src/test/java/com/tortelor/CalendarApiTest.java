@@ -17,7 +17,7 @@ import com.tortelor.api.Calendar;
 import com.tortelor.api.Filter;
 
 /**
- * J11: a calendar stored through its business component is found and listed through the API, which computes with it:
+ * A calendar stored through its business component is found and listed through the API, which computes with it:
  * work hours Monday to Friday 9-13 and 14-18 plus a late shift Monday to Wednesday 17-19 (overlapping), the fixed
  * holiday Friday 2 May 2025 and the yearly holiday 25 December.
  */

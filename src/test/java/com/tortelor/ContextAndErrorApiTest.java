@@ -9,8 +9,8 @@ import com.tortelor.api.Error;
 import com.tortelor.api.Server;
 
 /**
- * J20: a Context loads the current definition, instance and workitem and checks the rights on that workitem (none:
- * not authorized). J21: an error code reads its text (pwfgeterrmsg).
+ * A Context loads the current definition, instance and workitem and checks the rights on that workitem (none:
+ * not authorized). An error code reads its text (pwfgeterrmsg).
  */
 class ContextAndErrorApiTest
 {

@@ -16,7 +16,7 @@ import com.tortelor.api.Filter;
 import com.tortelor.api.ProcessInstance;
 
 /**
- * J10 through the API: document definitions are listed and looked up; documents are created from the template or a
+ * Documents through the API: document definitions are listed and looked up; documents are created from the template or a
  * file, read, checked out and checked in (with a signature too) as new versions, their check-out undone, renamed,
  * shared with another process instance, given attributes and deleted; documents are turned off and on.
  */

@@ -14,7 +14,7 @@ import com.tortelor.api.Role;
 import com.tortelor.api.User;
 
 /**
- * J10 rules: the check-out is the only way to a check-in, held by one user at a time and only on the last version; the
+ * Document rules: the check-out is the only way to a check-in, held by one user at a time and only on the last version; the
  * actions a role may take are those of the activity's rules, else of the process's; required actions stay pending in
  * a workitem until they are taken in it.
  */

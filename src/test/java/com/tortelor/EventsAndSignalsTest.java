@@ -23,8 +23,8 @@ import com.tortelor.api.StateChangeEvent;
 import com.tortelor.api.Workitem;
 
 /**
- * J12: a signal thrown to an instance, by the server or by a throwing event reaches the catching events that wait for it
- * in running instances. J13: the actions write the event log, which is read back with filters and order, and which
+ * A signal thrown to an instance, by the server or by a throwing event reaches the catching events that wait for it
+ * in running instances. The actions write the event log, which is read back with filters and order, and which
  * writes nothing while events (all, or of one type) are disabled.
  */
 class EventsAndSignalsTest extends ApiCase

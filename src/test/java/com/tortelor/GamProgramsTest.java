@@ -26,7 +26,7 @@ import genexus.security.api.genexussecurity.SdtGAMRole;
 import genexus.security.api.genexussecurity.SdtGAMUser;
 
 /**
- * Issue 10: the GAM programs with their delegates, run in-process on the test database (its GAM data store is the
+ * The GAM programs with their delegates, run in-process on the test database (its GAM data store is the
  * same database; the server "gamserver" of client.cfg is a database of its own). Workflow rows of their own (ids
  * 51xxx, GUID "g-<id>").
  */

@@ -15,7 +15,7 @@ import com.tortelor.api.LicenseManager;
 import com.tortelor.protection.Protection;
 
 /**
- * Issue 11: the licence utility from its command line (in-process, so it sees the test database) and the licence
+ * The licence utility from its command line (in-process, so it sees the test database) and the licence
  * manager of the API, on the local licence data; preference 1128 turned off makes the protection remote, which is
  * refused.
  */

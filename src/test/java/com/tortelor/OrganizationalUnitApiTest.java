@@ -15,7 +15,7 @@ import com.tortelor.api.Role;
 import com.tortelor.api.User;
 
 /**
- * J09: organizational unit definitions and their units are added, changed, found, listed with filters and order, get
+ * Organizational unit definitions and their units are added, changed, found, listed with filters and order, get
  * users (who are listed by unit) and roles of users, and are removed; duplicates and unknown or malformed names are
  * refused.
  */

@@ -14,7 +14,7 @@ import com.tortelor.api.ProcessDefinition;
 import com.tortelor.api.User;
 
 /**
- * J02/J03: deployed definitions are found by name and GUID (their active version), read, listed with their versions
+ * Deployed definitions are found by name and GUID (their active version), read, listed with their versions
  * and, for a user, as creatable; they are disabled and enabled; unknown definitions and states are refused.
  */
 class ProcessDefinitionApiTest extends ApiCase

@@ -21,7 +21,7 @@ import com.tortelor.api.Server;
 import com.tortelor.api.Workitem;
 
 /**
- * J05: process instances are created with their properties, started (also from a given activity), suspended, resumed,
+ * Process instances are created with their properties, started (also from a given activity), suspended, resumed,
  * aborted, changed in state and reactivated by the rules of their states (a closed one refuses the operations of an
  * open one); they get organizational units and attributes, and their worklists are rebuilt.
  */

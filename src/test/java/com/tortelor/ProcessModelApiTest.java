@@ -17,7 +17,7 @@ import com.tortelor.api.ProcessDefinition;
 import com.tortelor.api.Role;
 
 /**
- * J04: the activities, nodes and gateways of a definition, its network of successors and predecessors, the roles of an
+ * The activities, nodes and gateways of a definition, its network of successors and predecessors, the roles of an
  * activity and their assignment, its extended attributes and property values.
  */
 class ProcessModelApiTest extends ApiCase

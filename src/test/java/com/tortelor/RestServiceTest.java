@@ -25,7 +25,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * Issue 10: the REST resource served by RestHost in this JVM (so it sees the test database) on a free port of
+ * The REST resource served by RestHost in this JVM (so it sees the test database) on a free port of
  * 127.0.0.1, called over HTTP; its data decrypted with the key text of runtime-messages.properties. The host serves
  * until the test JVM ends: RestHost gives no handle to stop it.
  */

@@ -14,7 +14,7 @@ import com.tortelor.api.Role;
 import com.tortelor.api.User;
 
 /**
- * J08: roles are added, found by id, name and GUID, nested, given to users from either side, listed and removed;
+ * Roles are added, found by id, name and GUID, nested, given to users from either side, listed and removed;
  * duplicates, unknown and built-in roles and cycles are refused; functional roles are synchronized to a list.
  */
 class RoleApiTest extends ApiCase

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.tortelor.api.Server;
 
 /**
- * J01: connecting checks the stored users, a handle is loaded again, the session flags are kept, the repositories
+ * Connecting checks the stored users, a handle is loaded again, the session flags are kept, the repositories
  * open on a valid session; wrong passwords and invalid or expired handles report their codes.
  */
 class SessionApiTest extends ApiCase

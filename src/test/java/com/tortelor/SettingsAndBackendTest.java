@@ -22,7 +22,7 @@ import com.tortelor.api.SettingValue;
 import com.tortelor.api.User;
 
 /**
- * Issue 9: server and user settings (J14) and the backend's menus, components and actions (J17) through the API, on
+ * Server and user settings and the backend's menus, components and actions through the API, on
  * the shipped data plus preferences of their own (ids 91xx/92xx, groups 91/92).
  */
 class SettingsAndBackendTest

@@ -20,7 +20,7 @@ import com.tortelor.api.Server;
 import com.tortelor.api.User;
 
 /**
- * J07: users are added (with the public role), changed, found by id and login name, listed with filters and order,
+ * Users are added (with the public role), changed, found by id and login name, listed with filters and order,
  * blocked and removed; duplicates, unknown users, wrong passwords and taken e-mails are refused; a password reset
  * by e-mail mails the new password (PASSWORD_RECOVERY through the SMTP server of preferences 1010/1011).
  */

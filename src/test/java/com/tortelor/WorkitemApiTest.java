@@ -24,7 +24,7 @@ import com.tortelor.api.Workitem;
 import com.tortelor.cache.RoleUsersCache;
 
 /**
- * J06: the user's worklist (rebuilt on reading after a role change, unless the session's auto-rebuild is off) with
+ * The user's worklist (rebuilt on reading after a role change, unless the session's auto-rebuild is off) with
  * filters, order, paging and total; workitems are assigned, reassigned, unassigned, given to a role, delegated and
  * shared by the activity's rules, completed, skipped and undone, wait for the selection of optional successors, keep
  * their properties and attributes and know the workitems before and after them. An instance with organizational units
