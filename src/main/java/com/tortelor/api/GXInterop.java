@@ -1433,8 +1433,8 @@ final class GXInterop extends GXProcedure {
 		ApplicationData appdata = null;
 		String items[] = str.split("@");
 		long id = Long.parseLong(items[0]);
-		String dummy = items[1];
-		appdata = new ApplicationData(gxbase, id, dummy);
+		String name = items[1];
+		appdata = new ApplicationData(gxbase, id, name);
 		return appdata;
 	}
 
@@ -1533,15 +1533,15 @@ final class GXInterop extends GXProcedure {
 	}
 	
 	/**
-	 * Only the version is trimmed as text. A null version throws NullPointerException before
+	 * Only the name is trimmed as text. A null name throws NullPointerException before
 	 * anything is returned.
 	 */
-	public String ConvertApplicationDataToString(long id, String version)
+	public String ConvertApplicationDataToString(long id, String name)
 	{
 		StringBuilder builder = new StringBuilder();
 		builder.append(new Long(id).toString().trim());
 		builder.append('@');
-		builder.append(version.trim());
+		builder.append(name.trim());
 		
 		return builder.toString();
 	}
