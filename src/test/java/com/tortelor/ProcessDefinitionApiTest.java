@@ -102,6 +102,9 @@ class ProcessDefinitionApiTest extends ApiCase
 		failed(115, server);
 		server.GetProcessDefinitionByGUID("j02none-guid");
 		failed(115, server);
+		ProcessDefinition byName = new ProcessDefinition();
+		byName.LoadByName("j02none");
+		failed(115, byName);
 		ProcessDefinition unknown = server.GetProcessDefinitionById(999999);
 		unknown.Load(999999);
 		failed(115, unknown);

@@ -67,6 +67,9 @@ class ProcessModelApiTest extends ApiCase
 		assertEquals("X", decide.getType());
 		def.GetActivityByName("Ship order");
 		failed(115, def);
+		Node unknown = new Node();
+		unknown.LoadByName("Ship order");
+		failed(115, unknown);
 	}
 
 	@Test

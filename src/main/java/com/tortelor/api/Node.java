@@ -129,10 +129,9 @@ public  class Node extends LazyLoading
   }
   public void LoadByName( String nameNode )
   {
-    // Out parameter for the lookup. The lookup must find an activity, because element 0 is used
-    // directly.
+    // Out parameter for the lookup, always filled; an unknown name leaves error 115.
     Activity[] activityInst = new Activity[]{null} ;
-    gxinterop.ServerGetActivityByName( "" , nameNode , activityInst );
+    _error = new Error( this ,  gxinterop.ServerGetActivityByName( "" , nameNode , activityInst ) );
     _processDefinitionId = activityInst[0].getProcessDefinitionId() ;
     _id = activityInst[0].getId() ;
     Invalidate();
@@ -140,7 +139,7 @@ public  class Node extends LazyLoading
   public void LoadByGUID( String guid )
   {
     Activity[] activityInst = new Activity[]{null} ;
-    gxinterop.ServerGetActivityByGUID( "" , guid , activityInst );
+    _error = new Error( this ,  gxinterop.ServerGetActivityByGUID( "" , guid , activityInst ) );
     _processDefinitionId = activityInst[0].getProcessDefinitionId() ;
     _id = activityInst[0].getId() ;
     Invalidate();

@@ -236,9 +236,9 @@ public class ProcessDefinition extends LazyLoading
 	public void LoadByName(String name)
 	{
 		ProcessDefinition[] result = new ProcessDefinition[1];
-		// The result code is not kept. If nothing matches, result[0] stays null and getId throws.
+		// The result code is kept: 115 when nothing matches.
 		// Invalidate makes the next getter reload by the new id.
-		gxinterop.ServerGetProcessDefinitionByName("", name, result);
+		_error = new Error(this, gxinterop.ServerGetProcessDefinitionByName("", name, result));
 		_id = result[0].getId();
 		Invalidate();
 	}
@@ -246,7 +246,7 @@ public class ProcessDefinition extends LazyLoading
 	public void LoadByGUID(String guid)
 	{
 		ProcessDefinition[] result = new ProcessDefinition[1];
-		gxinterop.ServerGetProcessDefinitionByGUID("", guid, result);
+		_error = new Error(this, gxinterop.ServerGetProcessDefinitionByGUID("", guid, result));
 		_id = result[0].getId();
 		Invalidate();
 	}
