@@ -2729,11 +2729,9 @@ public  final  class twfcalendars_bc extends GXWebProcedure implements IGxSilent
    public  void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey, the list cleared above is the context's current list, not this component's
-      // own one. Messages left in the local list from an earlier call are not removed here.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars69( bcTWFCalendars, 0) ;
       scanKeyStart1V69( ) ;
       if ( RcdFound69 == 0 )
