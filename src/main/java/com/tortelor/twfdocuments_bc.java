@@ -911,9 +911,9 @@ public final  class twfdocuments_bc extends GXWebProcedure implements IGxSilentT
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars85( bcTWFDocuments, 0) ;
       scanKeyStart2885( ) ;
       if ( RcdFound85 == 0 )

@@ -2,6 +2,8 @@ package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -54,6 +56,27 @@ class ComponentChecksTest extends ComponentCase
 		task.setgxTv_SdtTWFTask_Wftaskcod((short) 1);
 		task.Save();
 		refused(task, "ForeignKeyNotFound");
+	}
+
+	@Test
+	void aLoadDropsTheMessagesOfAnEarlierFailedSave()
+	{
+		SdtTWFDocuments doc = new SdtTWFDocuments(-1, ctx);
+		doc.setgxTv_SdtTWFDocuments_Wfprcid(99);
+		doc.Save();
+		refused(doc, "ForeignKeyNotFound", "ForeignKeyNotFound");
+		((twfdocuments_bc) doc.getTransaction()).Load();
+		refused(doc, "ForeignKeyNotFound", "ForeignKeyNotFound", "PrimaryKeyNotFound");
+		SdtTWFCalendars cal = new SdtTWFCalendars(-1, ctx);
+		cal.setgxTv_SdtTWFCalendars_Wfcalid((short) 1);
+		cal.setgxTv_SdtTWFCalendars_Wfcalname("Office");
+		saved(cal);
+		cal = new SdtTWFCalendars(-1, ctx);
+		cal.setgxTv_SdtTWFCalendars_Wfcalid((short) 1);
+		cal.Save();
+		refused(cal, "DuplicatePrimaryKey");
+		((twfcalendars_bc) cal.getTransaction()).Load();
+		assertEquals(List.of(), codes(cal));
 	}
 
 	@Test
