@@ -3,6 +3,7 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
@@ -46,6 +47,14 @@ public final  class pwflistprocessinstanceworkitems extends GXProcedure
 	protected void privateExecute( )
 	{
 		status[0] = 0 ;
+		if ( GXutil.strcmp("", GXutil.trim( sessionHandle)) != 0 )
+		{
+			new com.tortelor.pwfvalidatesh(remoteHandle, context).execute( sessionHandle, status) ;
+			if ( status[0] != 0 )
+			{
+				return ;
+			}
+		}
 		SdtWFSDTFilter flt = new SdtWFSDTFilter(remoteHandle, context) ;
 		flt.setgxTv_SdtWFSDTFilter_Processinstanceid( processInstanceId );
 		flt.setgxTv_SdtWFSDTFilter_Activitycls( taskClass );

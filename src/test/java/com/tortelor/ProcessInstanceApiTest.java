@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 
 import com.tortelor.api.Activity;
@@ -151,6 +152,17 @@ class ProcessInstanceApiTest extends ApiCase
 		assertEquals(List.of("open.running", List.of("Approve request: closed.abnormal.terminated", "Enter request: open.active.ready")),
 			List.of(pi.getState(), workitems(pi)));
 		assertEquals(GXutil.nullDate(), pi.getEnded());
+	}
+
+	@Test
+	void theWorkitemsOfAnInstanceAreRefusedToAHandleThatIsNoSession() throws Exception
+	{
+		deployed("t5handle");
+		ProcessInstance pi = started("t5handle");
+		GXBaseCollection<SdtWFSDTWorkitems_WFSDTWorkitem>[] items = new GXBaseCollection[1];
+		short[] status = {0};
+		new pwflistprocessinstanceworkitems(-1, TestDatabase.context()).execute("no-session", pi.getId(), "", items, status);
+		assertEquals(List.of(9999, true), List.of((int) status[0], items[0] == null));
 	}
 
 	@Test
