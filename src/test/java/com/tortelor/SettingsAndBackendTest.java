@@ -72,6 +72,7 @@ class SettingsAndBackendTest
 		assertEquals(List.of("A=Text A#1", "B=Text B#2"), allowed);
 		setting.setValue("B");
 		assertEquals(0, setting.getError().getCode());
+		assertEquals("B", setting.getValue());
 		assertEquals("B", server.GetSettingById((short) 9101).getValue());
 	}
 
@@ -80,7 +81,9 @@ class SettingsAndBackendTest
 	{
 		pref(9201, "S", 92, "A", "A", "A", "B");
 		pref(9202, "S", 92, "free", "free");
-		server.GetSettingById((short) 9201).setValue("C");
+		Setting refused = server.GetSettingById((short) 9201);
+		refused.setValue("C");
+		assertEquals("A", refused.getValue());
 		assertEquals("A", server.GetSettingById((short) 9201).getValue());
 		server.GetSettingById((short) 9202).setValue("anything");
 		assertEquals("anything", server.GetSettingById((short) 9202).getValue());

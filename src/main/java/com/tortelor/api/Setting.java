@@ -89,9 +89,12 @@ public class Setting extends LazyLoading {
 	}
 
 	public void setValue(String value) {
-		// The cached _value is not updated, so getValue keeps returning the old value until the
-		// setting is loaded again.
+		// SettingSetValue reports 0 even when nothing was saved, so the cached _value is read
+		// again from the server.
 		short error = gxinterop.SettingSetValue("", _id, value);
+		Setting[] saved = new Setting[1];
+		gxinterop.ServerGetSettingById("", _id, saved);
+		_value = saved[0]._value;
 
 		this._error = new Error(this, error);
 	}
