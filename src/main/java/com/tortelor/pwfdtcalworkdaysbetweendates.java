@@ -55,11 +55,11 @@ public final  class pwfdtcalworkdaysbetweendates extends GXProcedure
 		outputDays[0] = 0 ;
 		while ( ! from.getTime().equals( to) )
 		{
+			from.add(Calendar.DAY_OF_MONTH, step) ;
 			if ( step < 0 && pwfdtcalisworkday.isWorkday( calendar, from.getTime()) )
 			{
 				outputDays[0] = (short)(outputDays[0] - 1) ;
 			}
-			from.add(Calendar.DAY_OF_MONTH, step) ;
 			if ( step > 0 && pwfdtcalisworkday.isWorkday( calendar, from.getTime()) )
 			{
 				outputDays[0] = (short)(outputDays[0] + 1) ;

@@ -123,6 +123,7 @@ class CalendarApiTest extends ApiCase
 		assertEquals(at("2025-05-01T00:00"), office.Workday(at("2025-05-05T00:00"), (short) -1));
 		assertEquals(3, office.WorkdaysBetweenDates(at("2025-04-30T00:00"), at("2025-05-06T00:00")));
 		assertEquals(-3, office.WorkdaysBetweenDates(at("2025-05-06T00:00"), at("2025-04-30T00:00")));
+		assertEquals(-1, office.WorkdaysBetweenDates(at("2025-05-10T00:00"), at("2025-05-09T00:00")));
 		assertEquals(at("2025-11-03T00:00"), office.FirstWorkdayInMonth((byte) 11, (short) 2025));
 		assertEquals(at("2025-05-30T00:00"), office.LastWorkdayInMonth((byte) 5, (short) 2025));
 	}
