@@ -13,13 +13,16 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.tortelor.api.AssignmentChangeEvent;
 import com.tortelor.api.BusinessEvent;
 import com.tortelor.api.DataChangeEvent;
 import com.tortelor.api.Event;
 import com.tortelor.api.EventRepository;
 import com.tortelor.api.Filter;
 import com.tortelor.api.ProcessInstance;
+import com.tortelor.api.Role;
 import com.tortelor.api.StateChangeEvent;
+import com.tortelor.api.User;
 import com.tortelor.api.Workitem;
 
 /**
@@ -117,6 +120,26 @@ class EventsAndSignalsTest extends ApiCase
 		page.setStart(2);
 		page.setLimit(3);
 		assertEquals(types(of(pi, 0)).subList(1, 3), types(page));
+	}
+
+	@Test
+	void anAssignmentChangeEventNamesTheOldAndNewUserOrRole() throws Exception
+	{
+		deploy(dir, process("t13asg", start("S"), task("A", "t13asgRole"), end("E"), flow("S", "A"), flow("A", "E")), 0, 1, 1, 0, 1);
+		Role boss = om.AddRole("t13asgBoss");
+		User amy = user("t13amy2", "t13asgRole");
+		ProcessInstance pi = started("t13asg");
+		Workitem a = workitem(pi, "A");
+		a.Assign(amy);
+		a.AssignRole(boss);
+		a.Assign(amy);
+		ok(a);
+		List<?> changes = server.GetEventRepository().ListEvents(of(pi, 4));
+		AssignmentChangeEvent toAmy = (AssignmentChangeEvent) changes.get(0), toBoss = (AssignmentChangeEvent) changes.get(1),
+			back = (AssignmentChangeEvent) changes.get(2);
+		assertEquals(List.of((byte) 7, "t13amy2", (byte) 2, "t13amy2", boss.getId(), (byte) 4, boss.getId(), "t13amy2"), List.of(toAmy.getAssignmentType(),
+			toAmy.getNewUser().getId(), toBoss.getAssignmentType(), toBoss.getOldUser().getId(), toBoss.getNewRole().getId(), back.getAssignmentType(),
+			back.getOldRole().getId(), back.getNewUser().getId()));
 	}
 
 	@Test
