@@ -91,13 +91,11 @@ public class AssignmentChangeEvent extends Event
 		super.Load(id, date, type, source, status, message, user);
 
 		_assignmentType = assignmentType;
-		// oldUser/newUser hold a user id or a role id as text. Types 1-8 go from a user (1-3), a role (4-6) or none
-		// (7-8) to a user, a role or none in turn; type 9 goes from a user to one more user (collaboration).
-		boolean toList = (assignmentType == 9);
-		int from = toList ? 0 : (assignmentType + 2) / 3 - 1, to = toList ? 0 : (assignmentType + 2) % 3;
-		_oldUser = (from == 0) ? new User(this, oldUser) : null;
-		_oldRole = (from == 1) ? new Role(this, Integer.parseInt(oldUser)) : null;
-		_newUser = (to == 0) ? new User(this, newUser) : null;
-		_newRole = (to == 1) ? new Role(this, Integer.parseInt(newUser)) : null;
+		// oldUser/newUser hold a user id or a role id as text: from a user in types 1-3 and 9, from a role in 4-6;
+		// to a user in 1, 4, 7 and 9 (collaboration), to a role in 2, 5 and 8.
+		_oldUser = (assignmentType >= 1 && assignmentType <= 3 || assignmentType == 9) ? new User(this, oldUser) : null;
+		_oldRole = (assignmentType >= 4 && assignmentType <= 6) ? new Role(this, Integer.parseInt(oldUser)) : null;
+		_newUser = (assignmentType % 3 == 1 || assignmentType == 9) ? new User(this, newUser) : null;
+		_newRole = (assignmentType % 3 == 2) ? new Role(this, Integer.parseInt(newUser)) : null;
 	}
 }
